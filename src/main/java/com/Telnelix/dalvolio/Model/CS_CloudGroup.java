@@ -1,0 +1,57 @@
+package com.telnelix.dalvolio.Model;
+
+import com.Telnelix.LibgdxTool.TA_MathUtil;
+import com.Telnelix.UI2d.Actor.TA_Actor;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.telnelix.dalvolio.CS_Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CS_CloudGroup extends Group {
+    private float time = 0;
+    private List<Actor> allActor;
+
+    public CS_CloudGroup() {
+        allActor = new ArrayList<Actor>();
+    }
+
+    @Override
+    public void act(float delta) {
+        super.act(delta);
+        // time starts at 0, so the first cloud spawns on the first frame. After that, one spawns
+        // every 4 to 5 s.
+        time -= delta;
+        if (time < 0) {
+            time = TA_MathUtil.ran.nextFloat() + 4;
+            createCloud();
+            // Only the tracking list is trimmed here. The cloud actors stay children of the group.
+            for (int i = 0; i < allActor.size(); i++) {
+                if (allActor.get(i).getX() > 1280) {
+                    allActor.remove(i);
+                }
+            }
+        }
+
+    }
+
+    private void createCloud() {
+        TA_Actor cloud = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Cloud"));
+        cloud.setName("Cloud");
+        // Scale is 0.5 to 1.5.
+        cloud.setScale(TA_MathUtil.ran.nextFloat() + 0.5f);
+        // y is 400..1119. It is then clamped so the scaled top never goes above 720.
+        cloud.setPosition(-300, TA_MathUtil.ran.nextInt(720) + 400);
+        if (cloud.getY() + cloud.getHeight() * cloud.getScaleY() > 720) {
+            cloud.setY(720 - cloud.getHeight() * cloud.getScaleY());
+        }
+        // Bigger clouds cross faster. The duration is 20 / scale, so scale 0.5 takes 40 s and
+        // scale 1.5 takes about 13.3 s to move from x = -300 to 1620.
+        cloud.addAction(Actions.moveBy(1920, 0, 20 / cloud.getScaleX()));
+        allActor.add(cloud);
+        addActor(cloud);
+    }
+
+}
