@@ -1,5 +1,6 @@
 package com.Telnelix.Libgdx.Imitate3d;
 
+import com.Telnelix.LibgdxTool.TA_Camera;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;

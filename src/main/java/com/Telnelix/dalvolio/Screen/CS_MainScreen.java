@@ -55,12 +55,12 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		stageBG = new TA_Stage(cameraBG);
 		stageUI = new TA_Stage(cameraUI);
 
-		TextureRegion textureRegion_BG = new TextureAtlas.AtlasRegion(texture,  0, 0, 1800, 720);
+		TextureAtlas.AtlasRegion textureRegion_BG = new TextureAtlas.AtlasRegion(texture,  0, 0, 1800, 720);
 		actorTa_BG = new TA_Actor(textureRegion_BG);
 		actorTa_BG.setPosition(0,0);
 		stageBG.addActor(actorTa_BG);
 
-		TextureRegion textureRegion_title = new TextureAtlas.AtlasRegion(texturetitle, 0, 0, 522, 200);
+		TextureAtlas.AtlasRegion textureRegion_title = new TextureAtlas.AtlasRegion(texturetitle, 0, 0, 522, 200);
 		TA_Actor gametitle = new TA_Actor(textureRegion_title);
 		gametitle.setOriginCenter();
 		// This centres the title on the 1280 wide view: (1280 - 522) / 2 = 379.
@@ -72,7 +72,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 
 		stageUI.addActor(new CS_CloudGroup());
 
-		TextureRegion textureRegion_Rate = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/market.png")), 0, 0, 128, 128);
+		TextureAtlas.AtlasRegion textureRegion_Rate = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/market.png")), 0, 0, 128, 128);
 		TA_Actor rempte = new TA_Actor(textureRegion_Rate);
 		rempte.setOriginCenter();
 		// This pins the icon to the top-right corner of the 1280x720 view.
@@ -146,13 +146,13 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		btnBack.setName("Back");
 		stageUI.addActor(btnBack);
 
-		TextureRegion textureRegion_soundoff = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/sound_off.png")), 0, 0, 128, 128);
+		TextureAtlas.AtlasRegion textureRegion_soundoff = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/sound_off.png")), 0, 0, 128, 128);
 		sound_offActor = new TA_Actor(textureRegion_soundoff);
 		sound_offActor.setPosition(10, 10);
 		sound_offActor.setName("sound_off");
 		stageUI.addActor(sound_offActor);
 
-		TextureRegion textureRegion_soundon = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/sound_on.png")), 0, 0, 128, 128);
+		TextureAtlas.AtlasRegion textureRegion_soundon = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/sound_on.png")), 0, 0, 128, 128);
 		sound_onActor = new TA_Actor(textureRegion_soundon);
 		sound_onActor.setPosition(10, 10);
 		sound_onActor.setName("sound_on");

@@ -1,0 +1,32 @@
+package com.Telnelix.Json;
+
+/**
+ * org.json's JSONArray under the package the toolkit imports, with the members it calls.
+ */
+public class JSONArray {
+	private final org.json.JSONArray json;
+
+	public JSONArray(String source) throws JSONException {
+		try {
+			json = new org.json.JSONArray(source);
+		} catch (org.json.JSONException e) {
+			throw new JSONException(e);
+		}
+	}
+
+	JSONArray(org.json.JSONArray json) {
+		this.json = json;
+	}
+
+	public int length() {
+		return json.length();
+	}
+
+	public JSONObject getJSONObject(int index) throws JSONException {
+		try {
+			return new JSONObject(json.getJSONObject(index));
+		} catch (org.json.JSONException e) {
+			throw new JSONException(e);
+		}
+	}
+}
