@@ -284,7 +284,7 @@ public class CS_SplashScreen implements Screen,
             // 按了Back键，不再进行下一步，而是退出
             startSound.play();
             // Before loading completes, the back key only plays the click sound and does not exit.
-            if (CS_Config.isLoadlenBarActor)
+            if (CS_Config.isLoadlenBarActor && guoXunListener != null)
                 guoXunListener.guoxunExit();
         }
     }
@@ -399,7 +399,7 @@ public class CS_SplashScreen implements Screen,
             actor.setScale(1);
         } else if (actor.getName().equals("Back")) {
             actor.setScale(1);
-            if (CS_Config.isLoadlenBarActor)
+            if (CS_Config.isLoadlenBarActor && guoXunListener != null)
                 guoXunListener.guoxunExit();
         }
 
