@@ -1,0 +1,213 @@
+package com.telnelix.dalvolio;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasSprite;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.Telnelix.UI2d.Actor.TA_Actor;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs one LwjglApplication per test JVM (under Xvfb) and lets a test act on its GL thread. Sounds
+ * and music keep working, and each play() is recorded with its file; keys held by a test count
+ * as pressed for the screens that poll them.
+ */
+public class GdxHarness {
+	public static final List<String> played = Collections.synchronizedList(new ArrayList<String>());
+	public static final Set<Integer> keys = ConcurrentHashMap.newKeySet();
+	private static Thread glThread;
+
+	public static void start(final ApplicationListener listener) throws Exception {
+		// Preferences go to a fresh home, so no run sees another's saved state.
+		System.setProperty("user.home", Files.createTempDirectory("pinyin-home").toString());
+		final CountDownLatch created = new CountDownLatch(1);
+		LwjglApplicationConfiguration config = new LwjglApplicationConfiguration();
+		config.width = CS_Config.WIDTH;
+		config.height = CS_Config.HEIGHT;
+		config.foregroundFPS = 0;
+		config.backgroundFPS = 0;
+		new LwjglApplication(new ApplicationListener() {
+			public void create() {
+				glThread = Thread.currentThread();
+				Gdx.audio = recording(Gdx.audio);
+				final Input input = Gdx.input;
+				Gdx.input = (Input) Proxy.newProxyInstance(Input.class.getClassLoader(), new Class[] { Input.class }, (p, m, a) -> {
+					if (m.getName().equals("isKeyPressed") && keys.contains(a[0]))
+						return true;
+					return invoke(input, m, a);
+				});
+				listener.create();
+				created.countDown();
+			}
+
+			public void resize(int width, int height) {
+				listener.resize(width, height);
+			}
+
+			public void render() {
+				listener.render();
+			}
+
+			public void pause() {
+				listener.pause();
+			}
+
+			public void resume() {
+				listener.resume();
+			}
+
+			public void dispose() {
+				listener.dispose();
+			}
+		}, config);
+		assertTrue("the game did not start", created.await(60, TimeUnit.SECONDS));
+	}
+
+	private static Object invoke(Object target, java.lang.reflect.Method m, Object[] a) throws Throwable {
+		try {
+			return m.invoke(target, a);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
+	private static Audio recording(final Audio audio) {
+		return (Audio) Proxy.newProxyInstance(Audio.class.getClassLoader(), new Class[] { Audio.class }, (p, m, a) -> {
+			Object made = invoke(audio, m, a);
+			if (m.getName().equals("newSound") || m.getName().equals("newMusic")) {
+				final Object real = made;
+				final String path = ((FileHandle) a[0]).path();
+				Class<?> type = made instanceof Sound ? Sound.class : Music.class;
+				return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, (p2, m2, a2) -> {
+					if (m2.getName().equals("play"))
+						played.add(path);
+					return invoke(real, m2, a2);
+				});
+			}
+			return made;
+		});
+	}
+
+	/** Runs the call on the GL thread, between frames, and returns its result. */
+	public static <T> T call(final Callable<T> callable) throws Exception {
+		if (Thread.currentThread() == glThread)
+			return callable.call();
+		final AtomicReference<Object> result = new AtomicReference<Object>();
+		final CountDownLatch done = new CountDownLatch(1);
+		Gdx.app.postRunnable(() -> {
+			try {
+				result.set(callable.call());
+			} catch (Throwable t) {
+				result.set(new Failure(t));
+			}
+			done.countDown();
+		});
+		assertTrue("the GL thread did not answer", done.await(30, TimeUnit.SECONDS));
+		if (result.get() instanceof Failure)
+			throw new AssertionError(((Failure) result.get()).cause);
+		@SuppressWarnings("unchecked")
+		T value = (T) result.get();
+		return value;
+	}
+
+	private static class Failure {
+		final Throwable cause;
+
+		Failure(Throwable cause) {
+			this.cause = cause;
+		}
+	}
+
+	public static void run(final Runnable runnable) throws Exception {
+		call(() -> {
+			runnable.run();
+			return null;
+		});
+	}
+
+	public static void waitFor(String what, Callable<Boolean> condition, float seconds) throws Exception {
+		long end = System.currentTimeMillis() + (long) (seconds * 1000);
+		while (System.currentTimeMillis() < end) {
+			if (call(condition))
+				return;
+			Thread.sleep(20);
+		}
+		fail("timed out waiting for " + what);
+	}
+
+	public static void sleep(float seconds) throws InterruptedException {
+		Thread.sleep((long) (seconds * 1000));
+	}
+
+	/** Screen point (y down) of an actor's centre; the game's cameras map 1280x720 onto the window. */
+	private static Vector2 centre(Actor actor) {
+		Vector2 v = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		return v.set(v.x, CS_Config.HEIGHT - v.y);
+	}
+
+	public static void down(final Actor actor) throws Exception {
+		run(() -> {
+			Vector2 v = centre(actor);
+			Gdx.input.getInputProcessor().touchDown((int) v.x, (int) v.y, 0, 0);
+		});
+	}
+
+	public static void up(final Actor actor) throws Exception {
+		run(() -> {
+			Vector2 v = centre(actor);
+			Gdx.input.getInputProcessor().touchUp((int) v.x, (int) v.y, 0, 0);
+		});
+	}
+
+	public static void tap(Actor actor) throws Exception {
+		down(actor);
+		up(actor);
+	}
+
+	/** Holds the key until the frame loop has seen it and the back-key cooldown has run. */
+	public static void press(int keycode) throws Exception {
+		waitFor("the back-key cooldown", () -> CS_Context.BACK_TIME > 1, 5);
+		keys.add(keycode);
+		try {
+			waitFor("the key to be handled", () -> CS_Context.BACK_TIME < 1, 5);
+		} finally {
+			keys.remove(keycode);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> T field(Object owner, String name) throws Exception {
+		java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return (T) f.get(owner);
+	}
+
+	/** The atlas region an actor shows, as "name[index]". */
+	public static String region(Actor actor) {
+		AtlasSprite sprite = (AtlasSprite) ((TA_Actor) actor).getAllSprite()[((TA_Actor) actor).getCurrentFrame()];
+		return sprite.getAtlasRegion().name + "[" + sprite.getAtlasRegion().index + "]";
+	}
+}
