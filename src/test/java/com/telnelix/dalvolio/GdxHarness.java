@@ -16,6 +16,8 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasSprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.Telnelix.UI2d.Actor.TA_Actor;
+import com.badlogic.gdx.Screen;
+import com.telnelix.dalvolio.Interface.GuoXunListener;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -38,6 +40,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public class GdxHarness {
 	public static final List<String> played = Collections.synchronizedList(new ArrayList<String>());
 	public static final Set<Integer> keys = ConcurrentHashMap.newKeySet();
+	/** What the game asked of its GuoXunListener, e.g. "adAddView 4" with the ad place. */
+	public static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
+	public static final GuoXunListener listener = (GuoXunListener) Proxy.newProxyInstance(GuoXunListener.class.getClassLoader(),
+			new Class[] { GuoXunListener.class }, (p, m, a) -> {
+				calls.add(m.getName() + (m.getName().equals("adAddView") ? " " + Constants.ADLocation : a == null ? "" : " " + a[0]));
+				return null;
+			});
 	private static Thread glThread;
 
 	public static void start(final ApplicationListener listener) throws Exception {
@@ -166,6 +175,34 @@ public class GdxHarness {
 	private static Vector2 centre(Actor actor) {
 		Vector2 v = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
 		return v.set(v.x, CS_Config.HEIGHT - v.y);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Screen> T screen() throws Exception {
+		return (T) call(() -> CS_Context.Game.getScreen());
+	}
+
+	public static String lastCall() {
+		return calls.get(calls.size() - 1);
+	}
+
+	/** Waits for the splash to finish loading, then opens the main menu. */
+	public static void openMenu() throws Exception {
+		final com.telnelix.dalvolio.Screen.CS_SplashScreen splash = screen();
+		waitFor("loading", () -> splash.stage.getRoot().findActor("startPlay") != null, 120);
+		tap(call(() -> splash.stage.getRoot().findActor("startPlay")));
+	}
+
+	/** A raw touch at a screen point (y down): "down", "drag" or "up". */
+	public static void touch(final String kind, final int x, final int y) throws Exception {
+		run(() -> {
+			if (kind.equals("down"))
+				Gdx.input.getInputProcessor().touchDown(x, y, 0, 0);
+			else if (kind.equals("drag"))
+				Gdx.input.getInputProcessor().touchDragged(x, y, 0);
+			else
+				Gdx.input.getInputProcessor().touchUp(x, y, 0, 0);
+		});
 	}
 
 	public static void down(final Actor actor) throws Exception {
