@@ -242,9 +242,9 @@ public class GdxHarness {
 		return (T) f.get(owner);
 	}
 
-	/** The atlas region an actor shows, as "name[index]". */
+	/** The atlas region of an actor's first frame, as "name[index]". */
 	public static String region(Actor actor) {
-		AtlasSprite sprite = (AtlasSprite) ((TA_Actor) actor).getAllSprite()[((TA_Actor) actor).getCurrentFrame()];
+		AtlasSprite sprite = (AtlasSprite) ((TA_Actor) actor).getAllSprite()[0];
 		return sprite.getAtlasRegion().name + "[" + sprite.getAtlasRegion().index + "]";
 	}
 }
