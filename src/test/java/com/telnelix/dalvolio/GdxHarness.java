@@ -49,7 +49,22 @@ public class GdxHarness {
 			});
 	private static Thread glThread;
 
+	private static volatile ApplicationListener current;
+
+	/**
+	 * Starts the application with this listener; a later call in the same JVM disposes the running
+	 * listener and creates the new one in its place.
+	 */
 	public static void start(final ApplicationListener listener) throws Exception {
+		if (current != null) {
+			run(() -> {
+				current.dispose();
+				current = listener;
+				listener.create();
+			});
+			return;
+		}
+		current = listener;
 		// Preferences go to a fresh home, so no run sees another's saved state.
 		System.setProperty("user.home", Files.createTempDirectory("pinyin-home").toString());
 		final CountDownLatch created = new CountDownLatch(1);
@@ -68,28 +83,28 @@ public class GdxHarness {
 						return true;
 					return invoke(input, m, a);
 				});
-				listener.create();
+				current.create();
 				created.countDown();
 			}
 
 			public void resize(int width, int height) {
-				listener.resize(width, height);
+				current.resize(width, height);
 			}
 
 			public void render() {
-				listener.render();
+				current.render();
 			}
 
 			public void pause() {
-				listener.pause();
+				current.pause();
 			}
 
 			public void resume() {
-				listener.resume();
+				current.resume();
 			}
 
 			public void dispose() {
-				listener.dispose();
+				current.dispose();
 			}
 		}, config);
 		assertTrue("the game did not start", created.await(60, TimeUnit.SECONDS));
