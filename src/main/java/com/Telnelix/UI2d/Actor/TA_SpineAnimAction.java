@@ -113,7 +113,7 @@ public class TA_SpineAnimAction {
 					layerActions.addAction(Actions.delay((frameNumber-nowFrame)*frameTime));//补一个长空帧
 				}
 			}
-			if(!isLoop)allActions.put(layerName,Actions.forever(layerActions));//存一份重复播放的Action
+			if(isLoop)allActions.put(layerName,Actions.forever(layerActions));//存一份重复播放的Action
 			else allActions.put(layerName,layerActions);//存一份允许播放完的Action
 		}
 	}
