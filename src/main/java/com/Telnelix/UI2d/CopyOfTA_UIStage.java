@@ -96,7 +96,7 @@ public class CopyOfTA_UIStage extends Group implements InputProcessor {
 			Actor actor = allActors.get(i);
 			// List order decides which actor the listener sees first, and a true return stops the
 			// search.
-			if (actor.hit(downVector3.x, downVector3.y, false) != null) {
+			if (actor.hit(downVector3.x - actor.getX(), downVector3.y - actor.getY(), false) != null) {
 				downActor.add(actor);
 				boolean handled = listener.onDownActor(actor);
 				if (handled)
@@ -114,7 +114,7 @@ public class CopyOfTA_UIStage extends Group implements InputProcessor {
 		camera.unproject(downVector3);
 		for (int i = 0; i < allActors.size; i++) {
 			Actor actor = allActors.get(i);
-			if (actor.hit(downVector3.x, downVector3.y, false) != null) {
+			if (actor.hit(downVector3.x - actor.getX(), downVector3.y - actor.getY(), false) != null) {
 				// A release counts only on an actor that was also pressed.
 				if (downActor.contains(actor, true)) {
 					boolean handled = listener.onUpActor(actor);
@@ -135,7 +135,7 @@ public class CopyOfTA_UIStage extends Group implements InputProcessor {
 		// Walks backwards so removeIndex cannot shift entries not yet visited.
 		for (int i = downActor.size - 1; i >= 0; i--) {
 			Actor actor = downActor.get(i);
-			if (actor.hit(downVector3.x, downVector3.y, false) == null) {
+			if (actor.hit(downVector3.x - actor.getX(), downVector3.y - actor.getY(), false) == null) {
 				boolean handled = listener.onMoveOut(actor);
 				if (handled) {
 					downActor.removeIndex(i);

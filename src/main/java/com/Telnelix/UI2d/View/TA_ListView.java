@@ -246,9 +246,10 @@ public class TA_ListView extends Group implements InputProcessor {
 	private void hit(float x, float y, SnapshotArray<Actor> actos) {
 		Actor hit;
 		// Checks the topmost child first and stops once the listener reports the event handled.
+		// x and y are in the list's space; each child is tested in its own.
 		for (int i = actos.size - 1; i >= 0; i--) {
 			hit = actos.get(i);
-			if (hit.isVisible() && null != hit.hit(x, y, false)) {
+			if (hit.isVisible() && null != hit.hit(x - hit.getX(), y - hit.getY(), false)) {
 				if (handleHit(hit)) {
 					return;
 				}

@@ -28,7 +28,7 @@ public class CS_CloudGroup extends Group {
             time = TA_MathUtil.ran.nextFloat() + 4;
             createCloud();
             // Only the tracking list is trimmed here. The cloud actors stay children of the group.
-            for (int i = 0; i < allActor.size(); i++) {
+            for (int i = allActor.size() - 1; i >= 0; i--) {
                 if (allActor.get(i).getX() > 1280) {
                     allActor.remove(i);
                 }

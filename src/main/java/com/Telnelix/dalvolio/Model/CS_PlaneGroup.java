@@ -27,7 +27,7 @@ public class CS_PlaneGroup extends Group {
 			time = TA_MathUtil.ran.nextFloat() + 15f;
 			createCloud();
 			// Stops tracking sprites that have passed the right edge (x > 1280).
-			for (int i = 0; i < allActor.size(); i++) {
+			for (int i = allActor.size() - 1; i >= 0; i--) {
 				if (allActor.get(i).getX() > 1280) {
 					allActor.remove(i);
 				}

@@ -22,7 +22,7 @@ public class CS_QiqiuGroup extends Group {
 			// A new sprite every 4 to 5 seconds.
 			time = TA_MathUtil.ran.nextFloat() + 4f;
 			createCloud();
-			for (int i = 0; i < allActor.size(); i++) {
+			for (int i = allActor.size() - 1; i >= 0; i--) {
 				if (allActor.get(i).getX() > 1280) {
 					allActor.remove(i);
 				}
