@@ -7,11 +7,7 @@ public class JSONArray {
 	private final org.json.JSONArray json;
 
 	public JSONArray(String source) throws JSONException {
-		try {
-			json = new org.json.JSONArray(source);
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		json = JSONException.wrap(() -> new org.json.JSONArray(source));
 	}
 
 	JSONArray(org.json.JSONArray json) {
@@ -23,10 +19,6 @@ public class JSONArray {
 	}
 
 	public JSONObject getJSONObject(int index) throws JSONException {
-		try {
-			return new JSONObject(json.getJSONObject(index));
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> new JSONObject(json.getJSONObject(index)));
 	}
 }

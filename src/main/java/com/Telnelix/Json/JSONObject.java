@@ -7,11 +7,7 @@ public class JSONObject {
 	private final org.json.JSONObject json;
 
 	public JSONObject(String source) throws JSONException {
-		try {
-			json = new org.json.JSONObject(source);
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		json = JSONException.wrap(() -> new org.json.JSONObject(source));
 	}
 
 	JSONObject(org.json.JSONObject json) {
@@ -23,50 +19,26 @@ public class JSONObject {
 	}
 
 	public JSONObject getJSONObject(String key) throws JSONException {
-		try {
-			return new JSONObject(json.getJSONObject(key));
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> new JSONObject(json.getJSONObject(key)));
 	}
 
 	public JSONArray getJSONArray(String key) throws JSONException {
-		try {
-			return new JSONArray(json.getJSONArray(key));
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> new JSONArray(json.getJSONArray(key)));
 	}
 
 	public String getString(String key) throws JSONException {
-		try {
-			return json.get(key).toString();
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> json.get(key).toString());
 	}
 
 	public int getInt(String key) throws JSONException {
-		try {
-			return json.getInt(key);
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> json.getInt(key));
 	}
 
 	public double getDouble(String key) throws JSONException {
-		try {
-			return json.getDouble(key);
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> json.getDouble(key));
 	}
 
 	public boolean getBoolean(String key) throws JSONException {
-		try {
-			return json.getBoolean(key);
-		} catch (org.json.JSONException e) {
-			throw new JSONException(e);
-		}
+		return JSONException.wrap(() -> json.getBoolean(key));
 	}
 }
