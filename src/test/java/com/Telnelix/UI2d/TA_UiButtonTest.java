@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -26,8 +24,7 @@ public class TA_UiButtonTest {
 
 	@BeforeClass
 	public static void startGdx() throws Exception {
-		start(new ApplicationAdapter() {});
-		atlas = call(() -> new TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+		atlas = startWithAtlas();
 		batch = call(() -> new SpriteBatch() {
 			@Override
 			public void draw(Texture texture, float[] vertices, int offset, int count) {

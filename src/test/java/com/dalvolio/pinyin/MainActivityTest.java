@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.utils.GdxNativesLoader;

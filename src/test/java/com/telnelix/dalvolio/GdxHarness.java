@@ -208,6 +208,20 @@ public class GdxHarness {
 		tap(call(() -> splash.stage.getRoot().findActor("startPlay")));
 	}
 
+	/** Taps a main-menu entry and waits (through any loading screen) for the screen it opens. */
+	public static <T extends Screen> T openEntry(String entry, Class<T> type) throws Exception {
+		final com.telnelix.dalvolio.Screen.CS_MainScreen menu = screen();
+		tap(call(() -> menu.stageBG.getRoot().findActor(entry)));
+		waitFor(entry, () -> type.isInstance(CS_Context.Game.getScreen()), 60);
+		return screen();
+	}
+
+	/** Starts a blank application and loads the toolkit tests' atlas. */
+	public static com.badlogic.gdx.graphics.g2d.TextureAtlas startWithAtlas() throws Exception {
+		start(new com.badlogic.gdx.ApplicationAdapter() {});
+		return call(() -> new com.badlogic.gdx.graphics.g2d.TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+	}
+
 	/** A raw touch at a screen point (y down): "down", "drag" or "up". */
 	public static void touch(final String kind, final int x, final int y) throws Exception {
 		run(() -> {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.Telnelix.UI3d.TA_Actor3D;
-import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -24,8 +23,7 @@ public class TA_ActorTest {
 
 	@BeforeClass
 	public static void startGdx() throws Exception {
-		start(new ApplicationAdapter() {});
-		atlas = call(() -> new TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+		atlas = startWithAtlas();
 	}
 
 	@Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Polygon;
 
@@ -19,8 +17,7 @@ public class TA_CollideActorTest {
 
 	@Test
 	public void polygonFollowsTheActorAndCollides() throws Exception {
-		start(new ApplicationAdapter() {});
-		TextureAtlas atlas = call(() -> new TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+		TextureAtlas atlas = startWithAtlas();
 		TA_CollideActor a = new TA_CollideActor(atlas.findRegion("plain"), square());
 		TA_CollideActor b = new TA_CollideActor(atlas.findRegion("plain"), square());
 		b.setPosition(100, 0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -21,8 +20,7 @@ public class TA_SpineAnimTest {
 
 	@BeforeClass
 	public static void startGdx() throws Exception {
-		start(new ApplicationAdapter() {});
-		atlas = call(() -> new TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+		atlas = startWithAtlas();
 	}
 
 	@Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.Telnelix.UI3d.TA_Actor3D;
-import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 
 import org.junit.BeforeClass;
@@ -21,8 +19,7 @@ public class TA_CircularViewTest {
 
 	@BeforeClass
 	public static void startGdx() throws Exception {
-		start(new ApplicationAdapter() {});
-		atlas = call(() -> new TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+		atlas = startWithAtlas();
 	}
 
 	private static void settle(Object view) {

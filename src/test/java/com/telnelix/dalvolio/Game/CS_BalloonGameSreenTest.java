@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.telnelix.dalvolio.CS_AudioName;
-import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.DalvoLio;
-import com.telnelix.dalvolio.Screen.CS_MainScreen;
 
 import org.junit.Test;
 
@@ -34,10 +32,7 @@ public class CS_BalloonGameSreenTest {
 	public void hanziCardsStepThroughTheirRangeWithSoundsAndAds() throws Exception {
 		start(new DalvoLio(listener));
 		openMenu();
-		final CS_MainScreen menu = screen();
-		tap(call(() -> menu.stageBG.getRoot().findActor("dazimu")));
-		waitFor("the cards", () -> CS_Context.Game.getScreen() instanceof CS_BalloonGameSreen, 60);
-		cards = screen();
+		cards = openEntry("dazimu", CS_BalloonGameSreen.class);
 
 		int first = card();
 		waitFor("the card's sound", () -> played.contains(CS_AudioName.getHanzi(first)), 5);

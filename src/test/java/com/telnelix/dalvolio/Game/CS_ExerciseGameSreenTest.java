@@ -30,10 +30,7 @@ public class CS_ExerciseGameSreenTest {
 	private CS_ExerciseGameSreen game;
 
 	private void open(String entry) throws Exception {
-		final CS_MainScreen menu = screen();
-		tap(call(() -> menu.stageBG.getRoot().findActor(entry)));
-		waitFor(entry, () -> CS_Context.Game.getScreen() instanceof CS_ExerciseGameSreen, 60);
-		game = screen();
+		game = openEntry(entry, CS_ExerciseGameSreen.class);
 	}
 
 	private CS_ExerciseBase exercise() throws Exception {

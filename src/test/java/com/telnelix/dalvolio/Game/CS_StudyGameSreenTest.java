@@ -8,9 +8,7 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.telnelix.dalvolio.CS_AudioName;
-import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.DalvoLio;
-import com.telnelix.dalvolio.Screen.CS_MainScreen;
 
 import org.junit.Test;
 
@@ -22,10 +20,7 @@ public class CS_StudyGameSreenTest {
 	private CS_StudyGameSreen study;
 
 	private void open(String entry) throws Exception {
-		final CS_MainScreen menu = screen();
-		tap(call(() -> menu.stageBG.getRoot().findActor(entry)));
-		waitFor(entry, () -> CS_Context.Game.getScreen() instanceof CS_StudyGameSreen, 60);
-		study = screen();
+		study = openEntry(entry, CS_StudyGameSreen.class);
 	}
 
 	private Actor find(String name) throws Exception {

@@ -13,7 +13,6 @@ import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.telnelix.dalvolio.CS_AudioName;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.DalvoLio;
-import com.telnelix.dalvolio.Screen.CS_MainScreen;
 import com.telnelix.dalvolio.Screen.CS_TableScreen;
 
 import org.junit.BeforeClass;
@@ -27,10 +26,8 @@ public class CS_BalloonTest {
 	public static void loadTheLetters() throws Exception {
 		start(new DalvoLio(listener));
 		openMenu();
-		final CS_MainScreen menu = screen();
 		// The table's loading queues one sound per letter, the ones a balloon plays.
-		tap(call(() -> menu.stageBG.getRoot().findActor("zimubiao")));
-		waitFor("the table", () -> CS_Context.Game.getScreen() instanceof CS_TableScreen, 60);
+		openEntry("zimubiao", CS_TableScreen.class);
 	}
 
 	@Test

@@ -46,9 +46,7 @@ public class CS_CardScreenTest {
 			CS_Context.Data_Manager.addCard(3);
 			CS_Context.Data_Manager.addCard(13);
 		});
-		final CS_MainScreen menu = screen();
-		tap(call(() -> menu.stageBG.getRoot().findActor("Card")));
-		album = screen();
+		album = openEntry("Card", CS_CardScreen.class);
 		assertEquals(24, (int) call(() -> {
 			int n = 0;
 			for (Group g : album.groups)

@@ -9,7 +9,6 @@ import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.telnelix.dalvolio.CS_AudioName;
-import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.DalvoLio;
 import com.telnelix.dalvolio.Model.CS_TableNum;
 
@@ -42,10 +41,7 @@ public class CS_TableScreenTest {
 	public void tableTabsCellsAndAutoPlay() throws Exception {
 		start(new DalvoLio(listener));
 		openMenu();
-		final CS_MainScreen menu = screen();
-		tap(call(() -> menu.stageBG.getRoot().findActor("zimubiao")));
-		waitFor("the table", () -> CS_Context.Game.getScreen() instanceof CS_TableScreen, 60);
-		table = screen();
+		table = openEntry("zimubiao", CS_TableScreen.class);
 		assertEquals(1, frame("tableshengmu"));
 		assertEquals(23, group("shengmuGroup").getChildren().size);
 		assertTrue(group("shengmuGroup").isVisible() && !group("yunmuGroup").isVisible());
