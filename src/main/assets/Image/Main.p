@@ -145,14 +145,14 @@ Game_EqualBg
   index: 1
 Game_Schedule_BG
   rotate: false
-  xy: 588, 1358
+  xy: 1396, 1358
   size: 561, 36
   orig: 561, 36
   offset: 0, 0
   index: -1
 Game_Schedule
   rotate: false
-  xy: 1151, 1358
+  xy: 0, 1440
   size: 548, 24
   orig: 548, 24
   offset: 0, 0
@@ -229,28 +229,28 @@ tableshengmu
   index: 2
 tableyunmu
   rotate: false
-  xy: 184, 1358
+  xy: 588, 1358
   size: 200, 80
   orig: 200, 80
   offset: 0, 0
   index: 1
 tableyunmu
   rotate: false
-  xy: 386, 1358
+  xy: 790, 1358
   size: 200, 80
   orig: 200, 80
   offset: 0, 0
   index: 2
 tablezhengtirendu
   rotate: false
-  xy: 184, 1358
+  xy: 992, 1358
   size: 200, 80
   orig: 200, 80
   offset: 0, 0
   index: 1
 tablezhengtirendu
   rotate: false
-  xy: 386, 1358
+  xy: 1194, 1358
   size: 200, 80
   orig: 200, 80
   offset: 0, 0
