@@ -60,8 +60,7 @@ public class CS_BalloonGameSreenTest {
 		// Auto: on to the last card, where it stops.
 		tap(find("AutoNext"));
 		waitFor("an automatic step", () -> card() == 108, 6);
-		sleep(3.5f);
-		assertEquals(0, (int) (Integer) field(cards, "autoModel"));
+		waitFor("auto to stop at the end", () -> (Integer) field(cards, "autoModel") == 0, 5);
 		assertEquals(108, card());
 		tap(find("Next"));
 		assertEquals(108, card());
