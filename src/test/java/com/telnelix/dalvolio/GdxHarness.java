@@ -3,6 +3,8 @@ package com.telnelix.dalvolio;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.Telnelix.UI2d.Actor.TA_Actor;
+import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
@@ -12,12 +14,14 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasSprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.Telnelix.UI2d.Actor.TA_Actor;
-import com.badlogic.gdx.Screen;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
+import com.telnelix.dalvolio.Screen.CS_MainScreen;
+import com.telnelix.dalvolio.Screen.CS_SplashScreen;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -203,23 +207,23 @@ public class GdxHarness {
 
 	/** Waits for the splash to finish loading, then opens the main menu. */
 	public static void openMenu() throws Exception {
-		final com.telnelix.dalvolio.Screen.CS_SplashScreen splash = screen();
+		final CS_SplashScreen splash = screen();
 		waitFor("loading", () -> splash.stage.getRoot().findActor("startPlay") != null, 120);
 		tap(call(() -> splash.stage.getRoot().findActor("startPlay")));
 	}
 
 	/** Taps a main-menu entry and waits (through any loading screen) for the screen it opens. */
 	public static <T extends Screen> T openEntry(String entry, Class<T> type) throws Exception {
-		final com.telnelix.dalvolio.Screen.CS_MainScreen menu = screen();
+		final CS_MainScreen menu = screen();
 		tap(call(() -> menu.stageBG.getRoot().findActor(entry)));
 		waitFor(entry, () -> type.isInstance(CS_Context.Game.getScreen()), 60);
 		return screen();
 	}
 
 	/** Starts a blank application and loads the toolkit tests' atlas. */
-	public static com.badlogic.gdx.graphics.g2d.TextureAtlas startWithAtlas() throws Exception {
-		start(new com.badlogic.gdx.ApplicationAdapter() {});
-		return call(() -> new com.badlogic.gdx.graphics.g2d.TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
+	public static TextureAtlas startWithAtlas() throws Exception {
+		start(new ApplicationAdapter() {});
+		return call(() -> new TextureAtlas(Gdx.files.internal("toolkit/ui.atlas")));
 	}
 
 	/** A raw touch at a screen point (y down): "down", "drag" or "up". */
