@@ -61,6 +61,9 @@ public class GdxHarness {
 	 */
 	public static void start(final ApplicationListener listener) throws Exception {
 		if (current != null) {
+			// As in a new process, nothing is loaded yet; the game keeps that in static flags.
+			CS_Config.isLoadlenBarActor = CS_Config.isLoadshengmu = CS_Config.isLoadyunmu = false;
+			CS_Config.isLoadzhengti = CS_Config.isLoadzhaozimu = CS_Config.isLoadHanzi = false;
 			run(() -> {
 				current.dispose();
 				current = listener;
@@ -77,6 +80,16 @@ public class GdxHarness {
 		config.height = CS_Config.HEIGHT;
 		config.foregroundFPS = 0;
 		config.backgroundFPS = 0;
+		config.forceExit = false;
+		// OpenAL must be closed before the JVM exits, or its mixer may crash the JVM on the way
+		// out: the application is ended, which disposes the game and the audio, and waited for.
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			Gdx.app.exit();
+			try {
+				glThread.join(10000);
+			} catch (InterruptedException e) {
+			}
+		}));
 		new LwjglApplication(new ApplicationListener() {
 			public void create() {
 				glThread = Thread.currentThread();
