@@ -198,6 +198,7 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
             }
             else{
                 AutoLastPress = true;
+                AutoNextPress = false;
                 autoModel = 1;
                 autoTime = 3;
                 // Half alpha marks the active auto direction.
@@ -220,6 +221,7 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
             }
             else{
                 AutoNextPress = true;
+                AutoLastPress = false;
                 autoModel = 2;
                 autoTime = 3;
                 autoNext.setColor(1,1,1,0.5f);
@@ -236,6 +238,8 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
             autoNext.setColor(1,1,1,1);
             // A manual step cancels auto mode.
             autoModel = 0;
+            AutoLastPress = false;
+            AutoNextPress = false;
             Last();
             return true;
         }
@@ -246,6 +250,8 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
             autoLast.setColor(1,1,1,1);
             autoNext.setColor(1,1,1,1);
             autoModel = 0;
+            AutoLastPress = false;
+            AutoNextPress = false;
             Next();
             return true;
         }
@@ -375,7 +381,7 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
         if(gameModel == 0){
             // At card 108 auto mode stops and the card stays.
             if(nowZiMu == 108){
-                AutoLastPress = false;
+                AutoNextPress = false;
                 autoModel = 0;
                 autoTime = 3;
                 autoLast.setColor(1,1,1,1);

@@ -220,6 +220,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
             	autoNext.setColor(Color.WHITE);
             } else {
                 AutoLastPress = true;
+                AutoNextPress = false;
                 autoModel = 1;
                 autoTime = 3;
             	autoLast.setColor(Color.WHITE.r, Color.WHITE.g, Color.WHITE.b, 0.5f);
@@ -236,6 +237,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
             	autoNext.setColor(Color.WHITE);
             } else {
                 AutoNextPress = true;
+                AutoLastPress = false;
                 autoModel = 2;
                 autoTime = 3;
             	autoNext.setColor(Color.WHITE.r, Color.WHITE.g, Color.WHITE.b, 0.5f);
@@ -248,6 +250,8 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
         	autoLast.setColor(Color.WHITE);
         	autoNext.setColor(Color.WHITE);
         	autoModel = 0;
+        	AutoLastPress = false;
+        	AutoNextPress = false;
             Last();
         } else if (actor.getName().equals("Next")) {
         	actor.setScale(0.9f);
@@ -255,6 +259,8 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
         	autoLast.setColor(Color.WHITE);
         	autoNext.setColor(Color.WHITE);
         	autoModel = 0;
+        	AutoLastPress = false;
+        	AutoNextPress = false;
             Next();
         } else if (actor.getName().equals("zimu1")) {
             actor.setScale(0.9f);
@@ -555,7 +561,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
             	if (guoXunListener != null) {
             		guoXunListener.openAd();
             	}
-                AutoLastPress = false;
+                AutoNextPress = false;
                 autoModel = 0;
                 autoTime = 3;
                 autoLast.setColor(Color.WHITE);
@@ -571,7 +577,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
             	if (guoXunListener != null) {
             		guoXunListener.openAd();
             	}
-                AutoLastPress = false;
+                AutoNextPress = false;
                 autoModel = 0;
                 autoTime = 3;
                 autoLast.setColor(Color.WHITE);
@@ -586,7 +592,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
             	if (guoXunListener != null) {
             		guoXunListener.openAd();
             	}
-                AutoLastPress = false;
+                AutoNextPress = false;
                 autoModel = 0;
                 autoTime = 3;
                 autoLast.setColor(Color.WHITE);

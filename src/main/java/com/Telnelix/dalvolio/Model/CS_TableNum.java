@@ -1,6 +1,7 @@
 package com.telnelix.dalvolio.Model;
 
 import com.Telnelix.UI2d.Actor.TA_Actor;
+import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -44,13 +45,16 @@ public class CS_TableNum extends Group {
 	}
 
 	public void stop() {
+		// A drop under way is finished first, so the tile ends at its own place.
+		for (Action action : getActions())
+			action.act(1f);
 		getActions().clear();
 	}
 
 	public void play() {
-		getActions().clear();
-		// Jumps up 200 and drops back over 0.15s. Actions are cleared first so an earlier drop
-		// cannot stack and leave the tile offset.
+		stop();
+		// Jumps up 200 and drops back over 0.15s. An earlier drop is finished first, so it cannot
+		// leave the tile offset.
 		moveBy(0, 200);
 		addAction(Actions.moveBy(0, -200, 0.15f));
 		actor.setPosition(actor.getX(), actor.getY());

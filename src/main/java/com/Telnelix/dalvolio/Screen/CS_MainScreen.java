@@ -530,6 +530,10 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 			if(actor.getName().equals("maintitle")){
 			actor.setScale(1f);
 		}
+		else
+			if(actor.getName().equals("cow")){
+			actor.setScale(1f);
+		}
 		else	if(actor.getName().equals("Cloud")){
 			actor.addAction(Actions.scaleBy(0.1f, 0.1f));
 
@@ -549,6 +553,9 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 			actor.setScale(1f);
 		}
 		if(actor.getName().equals("zhengtirendu")){
+			actor.setScale(1f);
+		}
+		if(actor.getName().equals("dazimu")){
 			actor.setScale(1f);
 		}
 		if(actor.getName().equals("zhaozimu1")){
@@ -581,6 +588,8 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		else	if(actor.getName().equals("maintitle")){
 			actor.setScale(1f);
 		} else	if(actor.getName().equals("feiji")){
+			actor.setScale(1f);
+		} else	if(actor.getName().equals("cow")){
 			actor.setScale(1f);
 		}		
 		result=true;

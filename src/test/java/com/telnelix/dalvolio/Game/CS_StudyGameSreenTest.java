@@ -95,4 +95,29 @@ public class CS_StudyGameSreenTest {
 		nextToTheEnd(16, "z16[1]");
 		assertTrue(played.contains(CS_AudioName.getzhengTi(16, 6)));
 	}
+
+	/** Taps an auto button and reads autoModel before the next frame can step. */
+	private int tapAuto(String name) throws Exception {
+		return call(() -> {
+			tap(find(name));
+			return (Integer) field(study, "autoModel");
+		});
+	}
+
+	@Test
+	public void aWhiteAutoButtonStartsOnTheFirstTap() throws Exception {
+		start(new DalvoLio(listener));
+		openMenu();
+		open("zhengtirendu");
+		assertEquals(2, tapAuto("AutoNext"));
+		tap(find("Next"));
+		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(1, tapAuto("AutoLast"));
+		assertEquals(2, tapAuto("AutoNext"));
+		while (!pictures().get(0).equals("z16[1]"))
+			tap(find("Next"));
+		assertEquals(2, tapAuto("AutoNext"));
+		waitFor("auto to stop at the end", () -> (Integer) field(study, "autoModel") == 0, 6);
+		assertEquals(2, tapAuto("AutoNext"));
+	}
 }

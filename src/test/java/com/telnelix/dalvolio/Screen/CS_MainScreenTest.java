@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.telnelix.dalvolio.CS_AudioName;
 import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.DalvoLio;
@@ -98,5 +99,24 @@ public class CS_MainScreenTest {
 		press(Keys.ESCAPE);
 		assertEquals("guoxunExit", lastCall());
 		assertEquals(2, java.util.Collections.frequency(calls, "guoxunExit"));
+	}
+
+	@Test
+	public void theCowAndTheCardsEntryReturnToTheirSize() throws Exception {
+		start(new DalvoLio(listener));
+		openMenu();
+		final Actor cow = entry("cow");
+		tap(cow);
+		assertEquals(CS_AudioName.Sound_COW, played.get(played.size() - 1));
+		assertEquals(1f, cow.getScaleX(), 0f);
+		down(cow);
+		assertEquals(0.9f, cow.getScaleX(), 0f);
+		touch("drag", 10, 700);
+		assertEquals(1f, cow.getScaleX(), 0f);
+		touch("up", 10, 700);
+		final Actor cards = entry("dazimu");
+		down(cards);
+		touch("drag", 10, 700);
+		assertEquals(1f, cards.getScaleX(), 0f);
 	}
 }

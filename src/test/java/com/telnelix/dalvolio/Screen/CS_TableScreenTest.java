@@ -84,4 +84,19 @@ public class CS_TableScreenTest {
 		assertEquals(0, nowID());
 		assertFalse(played.isEmpty());
 	}
+
+	@Test
+	public void cellsTappedDuringADropEndAtTheirPlaces() throws Exception {
+		start(new DalvoLio(listener));
+		openMenu();
+		table = openEntry("zimubiao", CS_TableScreen.class);
+		final CS_TableNum first = cell("shengmuGroup", 12), second = cell("shengmuGroup", 13);
+		final float y1 = first.getY(), y2 = second.getY();
+		tap(first);
+		tap(second);
+		tap(second);
+		waitFor("both drops", () -> first.getActions().size == 0 && second.getActions().size == 0, 2);
+		assertEquals(y1, first.getY(), 0.01f);
+		assertEquals(y2, second.getY(), 0.01f);
+	}
 }
