@@ -141,8 +141,8 @@ public class TA_Stage extends Stage{
 			Actor actor = downActor.get(i);
 			if(!actor.isVisible())continue;
 			if(!actor.isTouchable())continue;
-			getRoot().parentToLocalCoordinates(point.set(downVector3.x, downVector3.y));
-			actor.parentToLocalCoordinates(point.set(point.x, point.y));
+			// The pressed actor may sit inside groups, so the touch goes through all its parents.
+			actor.stageToLocalCoordinates(point.set(downVector3.x, downVector3.y));
 			Actor hit = actor.hit( point.x, point.y, true );
 			if (hit == null) {
 				boolean handled = listener.onMoveOut(actor);

@@ -84,10 +84,10 @@ public class TA_Actor3D extends Actor{
 	public void draw(Batch batch, float parentAlpha) {
 		if(isVisible()){
 			// Ends and restarts the batch on both sides, so this region is flushed on its own. It
-			// is drawn at the batch origin at scaled size.
+			// is drawn at its own x and y at scaled size.
 			batch.end();
 			batch.begin();
-			batch.draw(allTr[currentFrame], 0, 0, getWidth()*getScaleX(), getHeight()*getScaleY());
+			batch.draw(allTr[currentFrame], getX(), getY(), getWidth()*getScaleX(), getHeight()*getScaleY());
 			batch.end();
 			batch.begin();
 		}

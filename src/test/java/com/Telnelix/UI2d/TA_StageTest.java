@@ -5,10 +5,18 @@ import static org.junit.Assert.assertEquals;
 
 import com.Telnelix.LibgdxTool.TA_Camera;
 import com.Telnelix.UI2d.Actor.TA_ClipGroup;
+import com.Telnelix.UI2d.View.TA_ScrollView;
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.ScreenUtils;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 
@@ -87,5 +95,63 @@ public class TA_StageTest {
 		group.setPosition(0, 0);
 		group.moveBy(5, 6);
 		assertEquals(new Rectangle(15, 26, 100, 50), clip);
+	}
+
+	@Test
+	public void aWobblyTapOnAnActorInsideAGroupIsReported() throws Exception {
+		start(new ApplicationAdapter() {});
+		TA_Stage stage = call(() -> new TA_Stage(new ScalingViewport(Scaling.stretch, 1280, 720)));
+		stage.setListen(listener);
+		TA_UIStage group = new TA_UIStage(TA_Camera.getCamera());
+		group.setListen(listener);
+		for (InputProcessor processor : new InputProcessor[] { stage, group }) {
+			Group inner = new Group();
+			inner.setX(500);
+			inner.addActor(actor("c", 100));
+			if (processor == stage)
+				stage.addActor(inner);
+			else
+				group.addActor(inner);
+			events.clear();
+			run(() -> {
+				processor.touchDown(625, 720 - 125, 0, 0);
+				processor.touchDragged(635, 720 - 125, 0);
+				processor.touchUp(635, 720 - 125, 0, 0);
+			});
+			assertEquals("[down c, up c]", events.toString());
+		}
+	}
+
+	private static Image image(TextureAtlas atlas, float x) {
+		Image image = new Image(atlas.findRegion("plain"));
+		image.setX(x);
+		return image;
+	}
+
+	@Test
+	public void clippingKeepsWhatWasDrawnBeforeAndCutsTheChildren() throws Exception {
+		TextureAtlas atlas = startWithAtlas();
+		assertEquals("[true, true, true, false]", call(() -> {
+			Stage stage = new Stage(new ScalingViewport(Scaling.stretch, 1280, 720));
+			stage.addActor(image(atlas, 0));
+			TA_ScrollView view = new TA_ScrollView(30, 30);
+			view.setX(100);
+			view.addActor(image(atlas, 0));
+			stage.addActor(view);
+			stage.addActor(image(atlas, 200));
+			TA_ClipGroup clip = new TA_ClipGroup(new Rectangle(300, 0, 15, 30));
+			clip.setTransform(false);
+			clip.addActor(image(atlas, 300));
+			stage.addActor(clip);
+			Gdx.gl.glClearColor(0, 0, 0, 1);
+			Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+			stage.draw();
+			byte[] row = ScreenUtils.getFrameBufferPixels(0, 10, 330, 1, false);
+			stage.dispose();
+			List<Boolean> drawn = new ArrayList<Boolean>();
+			for (int x : new int[] { 10, 210, 305, 320 })
+				drawn.add((row[4 * x] | row[4 * x + 1] | row[4 * x + 2]) != 0);
+			return drawn.toString();
+		}));
 	}
 }

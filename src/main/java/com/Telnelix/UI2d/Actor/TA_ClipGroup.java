@@ -23,9 +23,12 @@ public class TA_ClipGroup extends Group
 	@Override
 	public void draw(Batch batch, float parentAlpha)
 	{
-		// Children are drawn only inside the clip rectangle.
+		// Children are drawn only inside the clip rectangle; the batch is flushed on both sides
+		// so the clip applies to them alone.
+		batch.flush();
 		clipBegin(clipRectangle.x, clipRectangle.y, clipRectangle.width, clipRectangle.height);
 		super.draw(batch, parentAlpha);
+		batch.flush();
 		clipEnd();
 	}
 

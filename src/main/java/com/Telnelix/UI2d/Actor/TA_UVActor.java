@@ -46,7 +46,7 @@ public class TA_UVActor extends Actor{
 		// Only U2 moves, so the crop trims from one edge. For example, with U 0.25 and U2 0.75,
 		// 0.5 gives U2 0.5 and half the width.
 		bindSprite.setU2(u1+ulen*u);
-		setSize(sourceWidth*u,bindSprite.getHeight());
+		setSize(sourceWidth*u,getHeight());
 	}
 	/**设置纵向显示比例
 	 * @param value 0..1*/
@@ -56,7 +56,7 @@ public class TA_UVActor extends Actor{
 		v=(value<0?0:value);
 		// Only V2 moves, so V stays at the region's original edge.
 		bindSprite.setV2(v1+vlen*v);		
-		setSize(bindSprite.getWidth(),sourceHeight*v);
+		setSize(getWidth(),sourceHeight*v);
 	}
 	public float getU(){return u;}
 	public float getV(){return v;}

@@ -89,8 +89,10 @@ public class TA_ScrollView extends Group{
 	
 	@Override
 	public void draw(Batch batch, float parentAlpha) {
+		batch.flush();
 		this.clipBegin(getX(), getY(), getWidth(), getHeight());
 		super.draw(batch, parentAlpha);
+		batch.flush();
 		clipEnd();
 		if(noneActor!=null){
 			for(int i=0;i<getChildren().size;i++){
@@ -122,14 +124,17 @@ public class TA_ScrollView extends Group{
 	public boolean touchUp(float x, float y, int pointer) {
 		if(this.pointer==pointer){
 			this.pointer=-1;
-			// When scrolled past either bound, the row animates back to that bound.
+			// When scrolled past either bound, the row animates back to that bound, and with auto
+			// snap on that end's page becomes the current one.
 			if(nowScrollXY.x<minMoveXY.x){
 				moveXY(nowScrollXY.x-minMoveXY.x, 0);
 				nowScrollXY.x=minMoveXY.x;
+				if(isAutoMin) minNum = 0;
 				isTouch = false;
 			}else if(nowScrollXY.x>maxMoveXY.x){
 				moveXY(nowScrollXY.x-maxMoveXY.x, 0);
 				nowScrollXY.x=maxMoveXY.x;
+				if(isAutoMin) minNum = minX.length-1;
 				isTouch = false;
 			}else if(isAutoMin){
 				// The distance to the stop already docked is weighted by 3.5, so a shorter swipe

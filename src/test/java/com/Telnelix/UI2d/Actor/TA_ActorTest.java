@@ -84,6 +84,17 @@ public class TA_ActorTest {
 		assertEquals(0f, bar.getWidth(), 0f);
 	}
 
+	@Test
+	public void uvActorCropsAlikeInEitherOrder() {
+		TA_UVActor uFirst = new TA_UVActor(atlas.findRegion("plain")), vFirst = new TA_UVActor(atlas.findRegion("plain"));
+		uFirst.setU(0.5f);
+		uFirst.setV(0.5f);
+		vFirst.setV(0.5f);
+		vFirst.setU(0.5f);
+		assertEquals("15.0 x 15.0", uFirst.getWidth() + " x " + uFirst.getHeight());
+		assertEquals("15.0 x 15.0", vFirst.getWidth() + " x " + vFirst.getHeight());
+	}
+
 	private static Object readSprite(TA_UVActor bar) {
 		try {
 			return field(bar, "bindSprite");

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.Telnelix.UI3d.TA_Actor3D;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,5 +97,25 @@ public class TA_CircularViewTest {
 		assertEquals(-15f, actors[3].getX(), 0.01f);
 		order = field(ring, "drawOrder");
 		assertEquals(3, order[3]);
+	}
+
+	@Test
+	public void ring3dDrawsEachActorAtItsPlaceBackToFront() throws Exception {
+		com.Telnelix.UI3d.View.TA_CircularView ring = new com.Telnelix.UI3d.View.TA_CircularView(100);
+		ring.setPosition(500, 300);
+		TA_Actor3D[] actors = new TA_Actor3D[4];
+		for (int i = 0; i < 4; i++)
+			ring.addActor(actors[i] = new TA_Actor3D(atlas.findRegion("plain")));
+		final List<String> drawn = new ArrayList<String>();
+		ring.draw((Batch) Proxy.newProxyInstance(Batch.class.getClassLoader(), new Class[] { Batch.class }, (p, m, a) -> {
+			if (m.getName().equals("draw"))
+				drawn.add(a[1] + " " + a[2]);
+			return null;
+		}), 1);
+		List<String> expected = new ArrayList<String>();
+		for (int i : (int[]) field(ring, "drawOrder"))
+			expected.add(actors[i].getX() + " " + actors[i].getY());
+		assertEquals(expected, drawn);
+		assertEquals(485f, actors[0].getX(), 0f);
 	}
 }

@@ -107,4 +107,35 @@ public class TA_ScrollViewTest {
 		});
 		assertEquals("[none 55, none 95, select 135]", dots.toString());
 	}
+
+	@Test
+	public void springingBackToAnEndMakesItsPageCurrent() throws Exception {
+		start(new ApplicationAdapter() {});
+		TA_ScrollView view = new TA_ScrollView(200, 100);
+		view.setAutoMin(true);
+		for (int i = 0; i < 3; i++) {
+			Actor page = new Actor();
+			page.setSize(200, 100);
+			view.addActor(page);
+		}
+		view.next();
+		settle(view);
+		view.next();
+		settle(view);
+		view.touchDown(100, 50, 0);
+		view.touchDragged(900, 50, 0);
+		view.touchUp(900, 50, 0);
+		settle(view);
+		assertEquals(0, view.getMinNum());
+		assertFalse(view.next());
+		settle(view);
+		assertEquals(1, view.getMinNum());
+
+		view.touchDown(100, 50, 0);
+		view.touchDragged(-700, 50, 0);
+		view.touchUp(-700, 50, 0);
+		settle(view);
+		assertEquals(2, view.getMinNum());
+		assertTrue(view.next());
+	}
 }
