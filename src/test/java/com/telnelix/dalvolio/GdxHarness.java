@@ -270,6 +270,14 @@ public class GdxHarness {
 		up(actor);
 	}
 
+	/** Taps a screen's auto button and reads its autoModel before the next frame can step. */
+	public static int tapAuto(Screen screen, Actor button) throws Exception {
+		return call(() -> {
+			tap(button);
+			return (Integer) field(screen, "autoModel");
+		});
+	}
+
 	/** Holds the key until the frame loop has seen it and the back-key cooldown has run. */
 	public static void press(int keycode) throws Exception {
 		waitFor("the back-key cooldown", () -> CS_Context.BACK_TIME > 1, 5);

@@ -71,29 +71,21 @@ public class CS_BalloonGameSreenTest {
 		waitFor("an automatic step back", () -> card() == 107, 6);
 	}
 
-	/** Taps an auto button and reads autoModel before the next frame can step. */
-	private int tapAuto(String name) throws Exception {
-		return call(() -> {
-			tap(find(name));
-			return (Integer) field(cards, "autoModel");
-		});
-	}
-
 	@Test
 	public void aWhiteAutoButtonStartsOnTheFirstTap() throws Exception {
 		start(new DalvoLio(listener));
 		openMenu();
 		cards = openEntry("dazimu", CS_BalloonGameSreen.class);
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(cards, find("AutoNext")));
 		tap(find("Next"));
-		assertEquals(2, tapAuto("AutoNext"));
-		assertEquals(1, tapAuto("AutoLast"));
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(cards, find("AutoNext")));
+		assertEquals(1, tapAuto(cards, find("AutoLast")));
+		assertEquals(2, tapAuto(cards, find("AutoNext")));
 		tap(find("Next"));
 		while (card() < 108)
 			tap(find("Next"));
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(cards, find("AutoNext")));
 		waitFor("auto to stop at the end", () -> (Integer) field(cards, "autoModel") == 0, 5);
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(cards, find("AutoNext")));
 	}
 }

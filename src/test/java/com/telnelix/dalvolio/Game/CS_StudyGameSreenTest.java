@@ -96,28 +96,20 @@ public class CS_StudyGameSreenTest {
 		assertTrue(played.contains(CS_AudioName.getzhengTi(16, 6)));
 	}
 
-	/** Taps an auto button and reads autoModel before the next frame can step. */
-	private int tapAuto(String name) throws Exception {
-		return call(() -> {
-			tap(find(name));
-			return (Integer) field(study, "autoModel");
-		});
-	}
-
 	@Test
 	public void aWhiteAutoButtonStartsOnTheFirstTap() throws Exception {
 		start(new DalvoLio(listener));
 		openMenu();
 		open("zhengtirendu");
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(study, find("AutoNext")));
 		tap(find("Next"));
-		assertEquals(2, tapAuto("AutoNext"));
-		assertEquals(1, tapAuto("AutoLast"));
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(study, find("AutoNext")));
+		assertEquals(1, tapAuto(study, find("AutoLast")));
+		assertEquals(2, tapAuto(study, find("AutoNext")));
 		while (!pictures().get(0).equals("z16[1]"))
 			tap(find("Next"));
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(study, find("AutoNext")));
 		waitFor("auto to stop at the end", () -> (Integer) field(study, "autoModel") == 0, 6);
-		assertEquals(2, tapAuto("AutoNext"));
+		assertEquals(2, tapAuto(study, find("AutoNext")));
 	}
 }
