@@ -20,6 +20,8 @@ public class TA_GetVector2ForXml extends DefaultHandler {
 	
 	private float worldRatio;
 	private String tagstr;
+	/** A polygon's text, which the parser may deliver in several chunks. */
+	private StringBuilder text = new StringBuilder();
 	
 	/**
 	 * Returns one polygon per body element, with every coordinate divided by worldRatio. For
@@ -48,17 +50,28 @@ public class TA_GetVector2ForXml extends DefaultHandler {
 			polygons.add(polygon);
 		}
 		tagstr = qName;
+		text.setLength(0);
 	};
 	
 	/**
-	 * tagstr is never reset on end tags, so text after a polygon is still seen here. Whitespace
-	 * splits into fewer than two fields and is skipped by the length check.
+	 * tagstr is never reset on end tags, so text after a polygon is still collected here; the
+	 * next start tag drops it.
 	 */
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException {
-		// A polygon needs an enclosing body and an even count of comma-separated numbers.
 		if (tagstr.equals("polygon")) {
-			String[] s = new String(ch, start, length).split(",");
+			text.append(ch, start, length);
+		}
+	}
+	
+	/**
+	 * Whitespace splits into fewer than two fields and is skipped by the length check.
+	 */
+	@Override
+	public void endElement(String uri, String localName, String qName) throws SAXException {
+		// A polygon needs an enclosing body and an even count of comma-separated numbers.
+		if (qName.equals("polygon")) {
+			String[] s = text.toString().split(",");
 			if (s.length >= 2) {
 				vector2s = new Vector2[s.length / 2];
 				

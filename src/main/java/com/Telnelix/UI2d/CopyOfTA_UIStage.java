@@ -42,7 +42,8 @@ public class CopyOfTA_UIStage extends Group implements InputProcessor {
 	public void draw(Batch batch, float parentAlpha) {
 
 		for (int i = 0; i < allActors.size; i++) {
-			allActors.get(i).draw(batch, parentAlpha);
+			if (allActors.get(i).isVisible())
+				allActors.get(i).draw(batch, parentAlpha);
 		}
 
 	}
@@ -56,11 +57,12 @@ public class CopyOfTA_UIStage extends Group implements InputProcessor {
 	}
 
 	/**
-	 * Draws only the actors whose z-index equals zIndex.
+	 * Draws only the actor whose z-index equals zIndex. The actors have no parent here, so their
+	 * z-index is their place in allActors.
 	 */
 	public void draw(Batch batch, float parentAlpha, int zIndex) {
 		for (int i = 0; i < allActors.size; i++) {
-			if (allActors.get(i).getZIndex() == zIndex)
+			if (i == zIndex && allActors.get(i).isVisible())
 				allActors.get(i).draw(batch, parentAlpha);
 		}
 

@@ -50,16 +50,18 @@ public class TA_Stage extends Stage{
 	 */
 	public void draw(Batch batch, float parentAlpha, int zIndex) {
 		for (int i = 0;i<getRoot().getChildren().size; i++) {
-			if (getRoot().getChildren().get(i).getZIndex() == zIndex)
+			if (getRoot().getChildren().get(i).getZIndex() == zIndex && getRoot().getChildren().get(i).isVisible())
 				getRoot().getChildren().get(i).draw(batch, parentAlpha);
 		}
 
 	}
 	/**
-	 * Unlike Stage.draw(), this does not begin or end the batch, so the caller must.
+	 * Unlike Stage.draw(), this does not begin or end the batch, so the caller must. Hidden
+	 * children are skipped, as Group.draw does.
 	 */
 	public void draw(Batch batch, float parentAlpha) {
 		for (int i = 0;i<getRoot().getChildren().size; i++) {
+			if (getRoot().getChildren().get(i).isVisible())
 				getRoot().getChildren().get(i).draw(batch, parentAlpha);
 		}
 

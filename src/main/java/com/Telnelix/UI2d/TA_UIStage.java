@@ -38,7 +38,7 @@ public class TA_UIStage extends Group implements InputProcessor {
 	 */
 	public void draw(Batch batch, float parentAlpha, int zIndex) {
 		for (int i = 0;i<getChildren().size; i++) {
-			if (getChildren().get(i).getZIndex() == zIndex)
+			if (getChildren().get(i).getZIndex() == zIndex && getChildren().get(i).isVisible())
 				getChildren().get(i).draw(batch, parentAlpha);
 		}
 

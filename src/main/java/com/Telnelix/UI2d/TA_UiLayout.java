@@ -274,11 +274,13 @@ public class TA_UiLayout implements InputProcessor
 		camera2d.unproject(downVector3);
 
 		// Hits are tested lowest group first. A plain sprite hit is recorded but the search goes
-		// on; only a Button or Check consumes the touch.
+		// on; only a Button or Check consumes the touch. A press that hits nothing forgets the
+		// sprite of the last one, and a sprite hidden by stopSprites is not hit.
+		downSprit = null;
 		for (int i = 0; i < allSprites.size(); i++)
 		{
 			TA_UiSpriteBase temp = allSprites.get(i);
-			if (temp.hit(downVector3.x, downVector3.y))
+			if (temp.hit(downVector3.x, downVector3.y) && !stopSprites.contains(temp.getName()))
 			{
 				downSprit = temp;
 				if (temp.getSpriteType() == TA_UiSpriteType.Button || temp.getSpriteType() == TA_UiSpriteType.Check)

@@ -33,6 +33,19 @@ public class TA_GetVector2ForXmlTest {
 	}
 
 	@Test
+	public void aLongPolygonIsReadWholeHoweverTheParserSplitsIt() throws Exception {
+		StringBuilder xml = new StringBuilder("<bodies><body name=\"long\"><fixture><polygon>");
+		for (int i = 0; i < 3000; i++)
+			xml.append(i == 0 ? "" : ", ").append("64,32");
+		xml.append("</polygon></fixture></body></bodies>");
+		List<TA_Polygon> polygons = new TA_GetVector2ForXml().LoadXml(new java.io.ByteArrayInputStream(xml.toString().getBytes("UTF-8")), 32);
+		assertEquals(1, polygons.get(0).vertor2s.size());
+		assertEquals(3000, polygons.get(0).vertor2s.get(0).length);
+		for (Vector2 point : polygons.get(0).vertor2s.get(0))
+			assertEquals(new Vector2(2, 1), point);
+	}
+
+	@Test
 	public void bothPolygonManagersFindByNameUntilDisposed() throws Exception {
 		com.Telnelix.Manager.TA_PolygonManager toolkit = new com.Telnelix.Manager.TA_PolygonManager();
 		com.telnelix.dalvolio.manager.TA_PolygonManager game = new com.telnelix.dalvolio.manager.TA_PolygonManager();

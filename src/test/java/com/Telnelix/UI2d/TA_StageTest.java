@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.Telnelix.LibgdxTool.TA_Camera;
 import com.Telnelix.UI2d.Actor.TA_ClipGroup;
+import com.Telnelix.UI2d.View.TA_ListView;
 import com.Telnelix.UI2d.View.TA_ScrollView;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
@@ -85,6 +86,34 @@ public class TA_StageTest {
 		check(copy, copy::addActor);
 	}
 
+	private Actor drawn(String name, boolean visible) {
+		Actor actor = new Actor() {
+			@Override
+			public void draw(com.badlogic.gdx.graphics.g2d.Batch batch, float parentAlpha) {
+				events.add(getName());
+			}
+		};
+		actor.setName(name);
+		actor.setVisible(visible);
+		return actor;
+	}
+
+	@Test
+	public void stagesDrawTheirShownChildrenAndOneByItsIndex() throws Exception {
+		start(new ApplicationAdapter() {});
+		TA_Stage stage = call(() -> new TA_Stage(new ScalingViewport(Scaling.stretch, 1280, 720)));
+		CopyOfTA_UIStage copy = new CopyOfTA_UIStage(TA_Camera.getCamera());
+		for (String name : new String[] { "a", "b", "hidden" }) {
+			stage.addActor(drawn(name, !name.equals("hidden")));
+			copy.addActor(drawn(name, !name.equals("hidden")));
+		}
+		events.clear();
+		stage.draw(null, 1);
+		copy.draw(null, 1);
+		copy.draw(null, 1, 1);
+		assertEquals("[a, b, a, b, b]", events.toString());
+	}
+
 	@Test
 	public void clipGroupKeepsItsRectangleWithThePosition() {
 		Rectangle clip = new Rectangle(10, 20, 100, 50);
@@ -131,7 +160,7 @@ public class TA_StageTest {
 	@Test
 	public void clippingKeepsWhatWasDrawnBeforeAndCutsTheChildren() throws Exception {
 		TextureAtlas atlas = startWithAtlas();
-		assertEquals("[true, true, true, false]", call(() -> {
+		assertEquals("[true, true, true, false, true, true, false]", call(() -> {
 			Stage stage = new Stage(new ScalingViewport(Scaling.stretch, 1280, 720));
 			stage.addActor(image(atlas, 0));
 			TA_ScrollView view = new TA_ScrollView(30, 30);
@@ -143,13 +172,22 @@ public class TA_StageTest {
 			clip.setTransform(false);
 			clip.addActor(image(atlas, 300));
 			stage.addActor(clip);
+			// An empty clip area draws nothing and leaves the clipping around it alone.
+			TA_ClipGroup empty = new TA_ClipGroup(new Rectangle());
+			empty.addActor(image(atlas, 0));
+			stage.addActor(empty);
+			stage.addActor(image(atlas, 340));
+			TA_ListView list = new TA_ListView(TA_Camera.getCamera(), 20, 30);
+			list.setX(400);
+			list.addActor(image(atlas, 0));
+			stage.addActor(list);
 			Gdx.gl.glClearColor(0, 0, 0, 1);
 			Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 			stage.draw();
-			byte[] row = ScreenUtils.getFrameBufferPixels(0, 10, 330, 1, false);
+			byte[] row = ScreenUtils.getFrameBufferPixels(0, 10, 450, 1, false);
 			stage.dispose();
 			List<Boolean> drawn = new ArrayList<Boolean>();
-			for (int x : new int[] { 10, 210, 305, 320 })
+			for (int x : new int[] { 10, 210, 305, 320, 345, 405, 425 })
 				drawn.add((row[4 * x] | row[4 * x + 1] | row[4 * x + 2]) != 0);
 			return drawn.toString();
 		}));

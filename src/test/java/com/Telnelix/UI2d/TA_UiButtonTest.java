@@ -110,6 +110,14 @@ public class TA_UiButtonTest {
 		assertEquals(4f, ball.getOriginX(), 0f);
 		assertEquals(5f, ball.getOriginY(), 0f);
 		assertEquals(45f, ball.getRotation(), 0f);
+		// The two- and three-value forms and move actions move the sprite as well.
+		actor.setPosition(7, 8, 9);
+		assertEquals(7f, ball.getX(), 0f);
+		assertEquals(8f, ball.getY(), 0f);
+		actor.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy(3, 2));
+		actor.act(1);
+		assertEquals(10f, ball.getX(), 0f);
+		assertEquals(10f, ball.getY(), 0f);
 		drawn.clear();
 		actor.draw(batch, 1);
 		assertEquals(1, drawn.size());

@@ -102,6 +102,8 @@ public class TA_UiLayoutTest {
 		layout.setVisble("button", false);
 		assertFalse(click(layout, 110, 105, 110, 105));
 		layout.setVisble("button", true);
+		// A press beside the button, released on it, is no click of the button pressed before.
+		assertFalse(click(layout, 500, 500, 110, 105));
 		layout.setEnabled("check", false);
 		assertFalse(call(() -> layout.touchDown(205, 720 - 105, 0, 0)));
 		assertEquals(3, clicks.size());

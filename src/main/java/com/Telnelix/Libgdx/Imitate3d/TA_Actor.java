@@ -7,8 +7,8 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
- * Draws a sprite that follows this actor. The overridden single-value setters copy each position,
- * scale, origin and rotation change onto that sprite.
+ * Draws a sprite that follows this actor. Every position change (positionChanged) and the
+ * overridden single-value setters copy the position, scale, origin and rotation onto that sprite.
  */
 public class TA_Actor extends Actor {
 	private float z;
@@ -40,6 +40,12 @@ public class TA_Actor extends Actor {
 	public void setPosition(float x, float y, float z) {
 		super.setPosition(x, y);
 		this.z = z;
+	}
+	
+	@Override
+	protected void positionChanged() {
+		// setPosition, moveBy and setBounds write the fields directly, then call this.
+		bindBall.setPosition(getX(), getY());
 	}
 	
 	@Override

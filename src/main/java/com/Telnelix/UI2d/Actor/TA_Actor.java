@@ -107,7 +107,8 @@ public class TA_Actor extends Actor
 			allSprite[currentFrame].setScale(getScaleX(), getScaleY());
 			allSprite[currentFrame].setSize(getWidth(), getHeight());
 			allSprite[currentFrame].setRotation(getRotation());
-			allSprite[currentFrame].draw(batch, getColor().a * parentAlpha);
+			// The sprite already carries the actor's alpha, so only the parent's is applied here.
+			allSprite[currentFrame].draw(batch, parentAlpha);
 		}
 	}
 

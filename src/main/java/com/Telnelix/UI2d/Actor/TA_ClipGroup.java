@@ -24,12 +24,14 @@ public class TA_ClipGroup extends Group
 	public void draw(Batch batch, float parentAlpha)
 	{
 		// Children are drawn only inside the clip rectangle; the batch is flushed on both sides
-		// so the clip applies to them alone.
+		// so the clip applies to them alone. An empty clip area draws none and pops nothing.
 		batch.flush();
-		clipBegin(clipRectangle.x, clipRectangle.y, clipRectangle.width, clipRectangle.height);
-		super.draw(batch, parentAlpha);
-		batch.flush();
-		clipEnd();
+		if (clipBegin(clipRectangle.x, clipRectangle.y, clipRectangle.width, clipRectangle.height))
+		{
+			super.draw(batch, parentAlpha);
+			batch.flush();
+			clipEnd();
+		}
 	}
 
 	@Override

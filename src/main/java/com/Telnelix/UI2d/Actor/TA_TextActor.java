@@ -34,11 +34,11 @@ public class TA_TextActor extends Actor{
 	/**设置对齐方式*/public void setAlign(int flags){align=flags;}	
 	/**设置值*/public void setValue(String text){value=text;}	
 	/**返回文本*/public String getValue(){ return value;}	
-	/**设置缩放..*/public void setScale (float scaleX, float scaleY){bindBont.setScale(scaleX, scaleY);super.setScale(scaleX, scaleY);}
-	public void setScale (float scale){bindBont.setScale(scale);super.setScale(scale);}
+	/**设置缩放..  A font cannot take a zero scale; a zero-scaled text is not drawn.*/public void setScale (float scaleX, float scaleY){if(scaleX!=0&&scaleY!=0)bindBont.setScale(scaleX, scaleY);super.setScale(scaleX, scaleY);}
+	public void setScale (float scale){if(scale!=0)bindBont.setScale(scale);super.setScale(scale);}
 	@Override
 	public void draw(Batch batch, float parentAlpha){
-		if(!isVisible())return;
+		if(!isVisible()||getScaleX()==0||getScaleY()==0)return;
 		// The font scale is resynced every draw, because actions change the actor's scale without
 		// calling setScale.
 		bindBont.setScale(getScaleX(),getScaleY());

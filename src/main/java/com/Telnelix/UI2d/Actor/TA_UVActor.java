@@ -35,7 +35,8 @@ public class TA_UVActor extends Actor{
 		bindSprite.setColor(this.getColor());bindSprite.setPosition(this.getX(), this.getY());		
 		bindSprite.setScale(getScaleX(),getScaleY());bindSprite.setSize(getWidth(), getHeight());
 		bindSprite.setRotation(getRotation());
-		bindSprite.draw(batch,this.getColor().a * parentAlpha);
+		// The sprite already carries the actor's alpha, so only the parent's is applied here.
+		bindSprite.draw(batch,parentAlpha);
 	}	
 	/**设置横向显示比例
 	 * @param value 0..1*/

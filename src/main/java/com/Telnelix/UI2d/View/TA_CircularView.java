@@ -189,8 +189,8 @@ public class TA_CircularView extends Actor {
 		this.actors.add(actor);
 		nowDegrees = 0;
 		createDegress();
-		// This is integer division, so col is whole degrees; 7 actors give 51.
-		col = 360 / actors.size();
+		// 7 actors give about 51.4 degrees each, so the slots close the circle.
+		col = 360f / actors.size();
 	}
 
 	private void createDegress() {
@@ -202,7 +202,7 @@ public class TA_CircularView extends Actor {
 			nowDegrees = nowDegrees % 360;
 		}
 		int i;
-		float degr = 360 / actors.size();
+		float degr = 360f / actors.size();
 		float[] actorZ = new float[actors.size()];
 		drawOrder = new int[actors.size()];
 		for (i = 0; i < actors.size(); i++) {
@@ -230,7 +230,7 @@ public class TA_CircularView extends Actor {
 		float[] xz = TA_MathUtil.angleMove(90 + degress, diameter);
 		xz[1] = -xz[1] - diameter;
 
-		actor.setPosition(getX() + xz[0] - actor.getWidth() / 2, getY() + -actor.getWidth() / 2);
+		actor.setPosition(getX() + xz[0] - actor.getWidth() / 2, getY() + -actor.getHeight() / 2);
 
 		// Shrinks 5% per 10 units of depth; depth 100 gives 0.95^10, about 0.60.
 		float scale = (float) (1 * Math.pow(0.95, Math.abs(xz[1] / 10)));

@@ -18,13 +18,14 @@ public class TA_ListView extends Group implements InputProcessor {
 
 	private TA_IListView listener;
 	/**
-	 * These are static, so every TA_ListView shares these vectors and the tap state below.
+	 * These are static, so every TA_ListView shares these vectors and the press state below; the
+	 * click flag is each list's own.
 	 */
 	private static final Vector3 DOWN_VECTOR = new Vector3();
 	private static final Vector3 UP_VECTOR = new Vector3();
 	private static final Vector3 TEMP_VECTOR3 = new Vector3();
 	private static final Vector3 MOVE_VECTOR3 = new Vector3();
-	private static boolean Is_Click;
+	private boolean Is_Click;
 	private static boolean Is_Down_Move;
 	private static int Hit_Type;
 	private static long DOWN_TIME;
@@ -51,10 +52,15 @@ public class TA_ListView extends Group implements InputProcessor {
 	@Override
 	public void draw(Batch batch, float parentAlpha) {
 		if (getParent() != null) {
-			// Children are clipped to the list bounds only once the list has a parent.
-			clipBegin(getX(), getY(), getWidth(), getHeight());
-			super.draw(batch, parentAlpha);
-			clipEnd();
+			// Children are clipped to the list bounds only once the list has a parent. The batch
+			// is flushed on both sides so the clip applies to them alone; an empty clip area
+			// draws none and pops nothing.
+			batch.flush();
+			if (clipBegin(getX(), getY(), getWidth(), getHeight())) {
+				super.draw(batch, parentAlpha);
+				batch.flush();
+				clipEnd();
+			}
 		} else {
 			super.draw(batch, parentAlpha);
 		}
@@ -131,14 +137,14 @@ public class TA_ListView extends Group implements InputProcessor {
 				return false;
 			}
 			Is_Down_Move = true;
-			// Past either end, each step is divided by the overscroll distance: 20 units past, a
-			// 10-unit drag moves 0.5.
+			// Past either end, each step is divided by the overscroll distance, at least 1: 20
+			// units past, a 10-unit drag moves 0.5.
 			if (moveShowY < 0) {
 				moveShowY += ((MOVE_VECTOR3.y - TEMP_VECTOR3.y) / Math
-						.abs(moveShowY));
+						.max(1, Math.abs(moveShowY)));
 			} else if (moveShowY > maxShowY) {
 				moveShowY += ((MOVE_VECTOR3.y - TEMP_VECTOR3.y) / Math
-						.abs(maxShowY - moveShowY));
+						.max(1, Math.abs(maxShowY - moveShowY)));
 			} else {
 				moveShowY += MOVE_VECTOR3.y - TEMP_VECTOR3.y;
 			}
@@ -368,8 +374,9 @@ public class TA_ListView extends Group implements InputProcessor {
 
 	@Override
 	protected void childrenChanged() {
-		// maxShowY ends as content height minus view height. padTop 10, two 50-tall children,
-		// padRow 5 and padBottom 10 give 125, so in a 400-tall view it is -275.
+		// maxShowY ends as content height minus view height, and 0 when the content is shorter.
+		// padTop 10, two 50-tall children, padRow 5 and padBottom 10 give 125, so in a 400-tall
+		// view it is 0.
 		this.maxShowY = padTop;
 		// Lays children out unscrolled, ignoring currentShowY.
 		for (int i = 0; i < getChildren().size; i++) {
@@ -389,6 +396,8 @@ public class TA_ListView extends Group implements InputProcessor {
 			}
 		}
 		maxShowY -= getHeight();
+		if (maxShowY < 0)
+			maxShowY = 0;
 	}
 
 	public float getPadRow() {

@@ -63,6 +63,8 @@ public class TA_ScrollView extends Group{
 		SnapshotArray<Actor> actos=getChildren();
 		minMoveXY.x = padLeft;
 		nowScrollXY.x = padLeft;
+		// The row is laid out again from its start, so the first stop is the current one.
+		minNum = 0;
 		if(isAutoMin){
 			// One snap stop per child, holding each child's x at layout time. Rebuilt only when
 			// isAutoMin is on.
@@ -85,24 +87,29 @@ public class TA_ScrollView extends Group{
 				 minX[i] = actos.get(i).getX();
 			}
 		}
+		// A row narrower than the view has nowhere to scroll: it rests at its start.
+		if(maxMoveXY.x<minMoveXY.x) maxMoveXY.x = minMoveXY.x;
 	}
 	
 	@Override
 	public void draw(Batch batch, float parentAlpha) {
 		batch.flush();
-		this.clipBegin(getX(), getY(), getWidth(), getHeight());
-		super.draw(batch, parentAlpha);
-		batch.flush();
-		clipEnd();
+		// An empty clip area draws no children and pushes no scissor to pop.
+		if(this.clipBegin(getX(), getY(), getWidth(), getHeight())){
+			super.draw(batch, parentAlpha);
+			batch.flush();
+			clipEnd();
+		}
 		if(noneActor!=null){
 			for(int i=0;i<getChildren().size;i++){
 				if(minNum==i){
-					// Dots are spread over the middle 40% of the width, 10% up from the bottom.
-					// With width 500 and 3 children, the centres are at 150, 250 and 350.
-					indicatorActor.setPosition((getWidth()*0.3f)+((getWidth()*0.4f)/(getChildren().size-1))*i-indicatorActor.getWidth()/2, 0+getHeight()*0.1f);
+					// Dots are spread over the middle 40% of the width, 10% up from the bottom, in
+					// the parent's space. With x 0, width 500 and 3 children, the centres are at
+					// 150, 250 and 350.
+					indicatorActor.setPosition(getX()+(getWidth()*0.3f)+((getWidth()*0.4f)/(getChildren().size-1))*i-indicatorActor.getWidth()/2, getY()+getHeight()*0.1f);
 					indicatorActor.draw(batch, parentAlpha);
 				}else{
-					noneActor.setPosition((getWidth()*0.3f)+((getWidth()*0.4f)/(getChildren().size-1))*i-noneActor.getWidth()/2, 0+getHeight()*0.1f);
+					noneActor.setPosition(getX()+(getWidth()*0.3f)+((getWidth()*0.4f)/(getChildren().size-1))*i-noneActor.getWidth()/2, getY()+getHeight()*0.1f);
 					noneActor.draw(batch, parentAlpha);
 				}
 			}
@@ -172,11 +179,11 @@ public class TA_ScrollView extends Group{
 		//当滚动长度不小于5时为滚动，不是点击
 		if(this.pointer==pointer&&!(5f>Math.abs(downXY.x-x)+Math.abs(downXY.y-y))){
 			if(nowScrollXY.x<minMoveXY.x){
-				// Rubber band beyond a bound: the drag is scaled by 10/overshoot. At 20 past the
-				// edge it is halved; under 10 past it is amplified.
-				setChildXY((x-lastMoveXY.x)*(10.0f/Math.abs(nowScrollXY.x-minMoveXY.x)), y-lastMoveXY.y);
+				// Rubber band beyond a bound: the drag is scaled by 10/overshoot, at most 1. At 20
+				// past the edge it is halved; under 10 past it moves as usual.
+				setChildXY((x-lastMoveXY.x)*Math.min(1f, 10.0f/Math.abs(nowScrollXY.x-minMoveXY.x)), y-lastMoveXY.y);
 			}else if(nowScrollXY.x>maxMoveXY.x){
-				setChildXY((x-lastMoveXY.x)*(10.0f/Math.abs(maxMoveXY.x-nowScrollXY.x)), y-lastMoveXY.y);
+				setChildXY((x-lastMoveXY.x)*Math.min(1f, 10.0f/Math.abs(maxMoveXY.x-nowScrollXY.x)), y-lastMoveXY.y);
 			}else{
 				setChildXY(x-lastMoveXY.x, y-lastMoveXY.y);
 			}

@@ -70,9 +70,10 @@ public class TA_CircularView extends Actor
 		if(this.pointer == pointer)
 		{
 			this.pointer = -1;
-			// Snaps to the nearest slot with integer steps. With 4 actors the step is 90, so 130
-			// gives (int)(1.44 + 0.5) = 1, which snaps to 90.
-			int near = (int) (nowDegrees / (360 / actors.size()) + 0.5);
+			isMove = false;
+			// Snaps to the nearest slot. With 4 actors the step is 90, so 130 gives
+			// (int)(1.44 + 0.5) = 1, which snaps to 90.
+			int near = (int) (nowDegrees / (360f / actors.size()) + 0.5);
 			// Rounding up from past the last slot gives 360, which is the same position as 0.
 			if(near == actors.size())
 			{
@@ -80,7 +81,7 @@ public class TA_CircularView extends Actor
 			}
 			else
 			{
-				needMoveDegress = near * 360 / actors.size();	
+				needMoveDegress = near * 360f / actors.size();	
 			}
 		}
 		return false;
@@ -215,7 +216,7 @@ public class TA_CircularView extends Actor
 		{
 			nowDegrees %= 360;
 		}
-		float degr = 360 / actors.size();
+		float degr = 360f / actors.size();
 		float[] actorZ = new float[actors.size()];
 		drawOrder = new int[actors.size()];
 		for(int i = 0; i < actors.size(); i++)
@@ -248,7 +249,7 @@ public class TA_CircularView extends Actor
 		// The z value is negated and shifted back by the diameter. The returned z is the sort key
 		// for the draw order.
 		xz[1] = -xz[1] - diameter;
-		actor.setPosition(getX() + xz[0] - actor.getWidth() / 2, getY() - actor.getWidth() / 2, xz[1]);
+		actor.setPosition(getX() + xz[0] - actor.getWidth() / 2, getY() - actor.getHeight() / 2, xz[1]);
 		return xz[1];
 	}
 	

@@ -13,6 +13,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,6 +132,12 @@ public class TA_ActorTest {
 		}
 		text.setVisible(false);
 		at.set(-1, -1);
+		text.draw(batch, 1);
+		assertEquals(-1f, at.x, 0f);
+		// Scaled to nothing by an action, the text draws nowhere and nothing fails.
+		text.setVisible(true);
+		text.addAction(Actions.scaleTo(0, 0));
+		text.act(1);
 		text.draw(batch, 1);
 		assertEquals(-1f, at.x, 0f);
 	}

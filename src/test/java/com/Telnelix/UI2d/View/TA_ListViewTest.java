@@ -76,6 +76,38 @@ public class TA_ListViewTest {
 		assertEquals(0, events.size());
 	}
 
+	@Test
+	public void aShortListStaysAndEachOfTwoListsGetsItsOwnClick() throws Exception {
+		start(new ApplicationAdapter() {});
+		TA_ListView list = call(() -> new TA_ListView(TA_Camera.getCamera(), 200, 300));
+		TA_ListView other = call(() -> new TA_ListView(TA_Camera.getCamera(), 200, 300));
+		list.setPosition(100, 100);
+		other.setPosition(400, 100);
+		Actor only = row(new Actor(), "only");
+		list.addActor(only);
+		other.addActor(row(new Actor(), "other"));
+		TA_ListView.TA_IListView clicks = new TA_ListView.TA_IListView() {
+			public boolean onDownForGroup(Group g) { return false; }
+			public boolean onUpForGroup(Group g) { return false; }
+			public boolean onClickForGroup(Group g) { return false; }
+			public boolean onDownForActor(Actor a) { return false; }
+			public boolean onUpForActor(Actor a) { return false; }
+			public boolean onClickForActor(Actor a) { return event("click", a); }
+		};
+		list.setListener(clicks);
+		other.setListener(clicks);
+		float y = only.getY();
+		// A tap on the first list; the other one acts first on each frame.
+		list.touchDown(200, 720 - 350, 0, 0);
+		list.touchUp(200, 720 - 350, 0, 0);
+		for (int i = 0; i < 20; i++) {
+			other.act(0);
+			list.act(0);
+		}
+		assertEquals(y, only.getY(), 0f);
+		assertEquals("[click only]", events.toString());
+	}
+
 	private void tapRow(TA_ListView list, int worldY) throws Exception {
 		list.touchDown(200, 720 - worldY, 0, 0);
 		sleep(0.06f);

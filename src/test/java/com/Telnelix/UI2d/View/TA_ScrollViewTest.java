@@ -106,6 +106,52 @@ public class TA_ScrollViewTest {
 			stage.draw();
 		});
 		assertEquals("[none 55, none 95, select 135]", dots.toString());
+		// They go with the view where it stands.
+		dots.clear();
+		view.setX(100);
+		run(() -> view.getStage().draw());
+		assertEquals("[none 155, none 195, select 235]", dots.toString());
+	}
+
+	private static Actor[] row(TA_ScrollView view, int count, float width) {
+		Actor[] cells = new Actor[count];
+		for (int i = 0; i < count; i++) {
+			cells[i] = new Actor();
+			cells[i].setSize(width, 80);
+			view.addActor(cells[i]);
+		}
+		return cells;
+	}
+
+	@Test
+	public void aShortRowRestsASmallOvershootFollowsTheFingerAndALayoutStartsOver() throws Exception {
+		TA_ScrollView shortRow = new TA_ScrollView(500, 100);
+		Actor[] two = row(shortRow, 2, 100);
+		shortRow.touchDown(50, 50, 0);
+		shortRow.touchUp(50, 50, 0);
+		settle(shortRow);
+		assertEquals(0f, two[0].getX(), 0f);
+
+		// Within 10 past the start, the row still moves as far as the finger.
+		TA_ScrollView view = new TA_ScrollView(200, 100);
+		Actor[] cells = row(view, 3, 200);
+		view.touchDown(100, 50, 0);
+		view.touchDragged(105, 50, 0);
+		view.touchDragged(107, 50, 0);
+		assertEquals(7f, cells[0].getX(), 0f);
+		view.touchUp(107, 50, 0);
+		settle(view);
+
+		// Laid out again, the row is back at its first page, and next goes to the second.
+		view.setAutoMin(true);
+		view.next();
+		settle(view);
+		assertEquals(1, view.getMinNum());
+		view.setPadCol(0);
+		assertEquals(0, view.getMinNum());
+		view.next();
+		settle(view);
+		assertEquals(0f, cells[1].getX(), 0.01f);
 	}
 
 	@Test
