@@ -1,5 +1,6 @@
 package com.telnelix.dalvolio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,10 +16,12 @@ import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasSprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
 import com.telnelix.dalvolio.Screen.CS_MainScreen;
 import com.telnelix.dalvolio.Screen.CS_SplashScreen;
@@ -287,6 +290,21 @@ public class GdxHarness {
 		} finally {
 			keys.remove(keycode);
 		}
+	}
+
+	/** Checks that a screen that was left has disposed every texture it holds and emptied its stages. */
+	public static void assertReleased(Screen left) throws Exception {
+		call(() -> {
+			for (java.lang.reflect.Field f : left.getClass().getDeclaredFields()) {
+				f.setAccessible(true);
+				Object owned = f.get(left);
+				if (owned instanceof Texture)
+					assertEquals(left.getClass().getSimpleName() + "." + f.getName(), 0, ((Texture) owned).getTextureObjectHandle());
+				else if (owned instanceof Stage)
+					assertEquals(left.getClass().getSimpleName() + "." + f.getName(), 0, ((Stage) owned).getRoot().getChildren().size);
+			}
+			return null;
+		});
 	}
 
 	@SuppressWarnings("unchecked")

@@ -153,7 +153,7 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
             CS_Context.BACK_TIME = 0;
             CS_Context.Audio_Manager.playSound(CS_AudioName.Sound_Btn_Click);
             CS_Context.Game.setScreen(new CS_MainScreen(guoXunListener));
-            // setScreen only hides this screen, and hide is empty, so the music is stopped here.
+            // setScreen hides this screen, which disposes it and so stops the music too.
             CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_STUDY);
         }
     }
@@ -165,6 +165,8 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void hide() {
+        // Every screen change builds a new screen, so a hidden one is never shown again.
+        dispose();
     }
 
     @Override
@@ -180,6 +182,8 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
     @Override
     public void dispose() {
         CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_STUDY);
+        texture.dispose();
+        stage.dispose();
     }
 
     @Override

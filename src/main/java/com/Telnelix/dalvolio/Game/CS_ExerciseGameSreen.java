@@ -204,7 +204,8 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 
 	@Override
 	public void hide() {
-		
+		// Every screen change builds a new screen, so a hidden one is never shown again.
+		dispose();
 	}
 
 	@Override
@@ -220,6 +221,8 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 	@Override
 	public void dispose() {
 		CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_GAME);
+		texture.dispose();
+		stage.dispose();
 	}
 	@Override
 	public boolean onDownActor(Actor getactor) {
@@ -260,6 +263,8 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 			     	}),Actions.delay(1),Actions.run(new Runnable() {
 			     		@Override
 			     		public void run() {
+			     			// Before the first exercise is built there is no answer to speak.
+			     			if(nowExercise==null) return;
 			     			// answerNum selects the spoken sound in three ranges. 0–23 go to
 			     			// getShengMu unshifted. 24–47 go to getYunMu shifted by 23, so 24→1
 			     			// and 47→24. 48–63 go to getzhengTi shifted by 47, so 48→1 and 63→16.

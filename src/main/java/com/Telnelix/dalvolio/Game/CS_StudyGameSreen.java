@@ -158,8 +158,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
                 CS_Context.BACK_TIME = 0;
                 CS_Context.Audio_Manager.playSound(CS_AudioName.Sound_Btn_Click);
                 CS_Context.Game.setScreen(new CS_MainScreen(guoXunListener));
-                // Music is stopped explicitly here because the hide() that the framework calls on
-                // this screen during setScreen does nothing.
+                // setScreen hides this screen, which disposes it and so stops the music too.
                 CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_STUDY);
             }
         }
@@ -182,7 +181,8 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void hide() {
-
+        // Every screen change builds a new screen, so a hidden one is never shown again.
+        dispose();
     }
 
     @Override
@@ -200,6 +200,8 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
     @Override
     public void dispose() {
         CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_STUDY);
+        texture.dispose();
+        stage.dispose();
     }
 
     @Override
@@ -330,7 +332,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
             actor.setScale(0.9f);
             CS_Context.Audio_Manager.stopSound(CS_AudioName.getShengMu(ziMuShengYin, 1));
             CS_Context.Audio_Manager.stopSound(CS_AudioName.getShengMu(ziMuShengYin, 2));
-            CS_Context.Audio_Manager.stopSound(CS_AudioName.getShengMu(ziMuShengYin, 4));
+            CS_Context.Audio_Manager.stopSound(CS_AudioName.getShengMu(ziMuShengYin, 3));
             CS_Context.Audio_Manager.playSound(CS_AudioName.getShengMu(ziMuShengYin, 4));
         } else if (actor.getName().equals("zzimu1")) {
             actor.setScale(0.9f);

@@ -27,10 +27,10 @@ public class CS_CloudGroup extends Group {
         if (time < 0) {
             time = TA_MathUtil.ran.nextFloat() + 4;
             createCloud();
-            // Only the tracking list is trimmed here. The cloud actors stay children of the group.
+            // Clouds past the right edge leave both the tracking list and the group.
             for (int i = allActor.size() - 1; i >= 0; i--) {
                 if (allActor.get(i).getX() > 1280) {
-                    allActor.remove(i);
+                    allActor.remove(i).remove();
                 }
             }
         }

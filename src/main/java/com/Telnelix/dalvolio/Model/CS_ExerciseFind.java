@@ -9,6 +9,7 @@ import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Game.CS_ExerciseGameSreen;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public class CS_ExerciseFind extends CS_ExerciseBase{
         int cureent=0;
         // Target copies are added only in the first four passes, at most two entries per pass.
         // After that each pass adds at most one, so the list ends at exactly 10. Distractors may
-        // repeat each other.
+        // repeat each other. The list is shuffled after, so the targets stand anywhere.
         while(result.size() < 10) {
             int num = TA_MathUtil.ran.nextInt(63) + 1;
             if (cureent < answerShu) {
@@ -41,6 +42,7 @@ public class CS_ExerciseFind extends CS_ExerciseBase{
                 result.add(num);
             }
         }
+        Collections.shuffle(result, TA_MathUtil.ran);
         for (int i = 0; i < result.size(); i++) {
             TA_Actor heart = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Game_Heart"));
             heart.setName("zhaozimu");

@@ -26,10 +26,10 @@ public class CS_PlaneGroup extends Group {
 		if (time < 0) {
 			time = TA_MathUtil.ran.nextFloat() + 15f;
 			createCloud();
-			// Stops tracking sprites that have passed the right edge (x > 1280).
+			// Drops sprites that have passed the right edge (x > 1280) from the list and the group.
 			for (int i = allActor.size() - 1; i >= 0; i--) {
 				if (allActor.get(i).getX() > 1280) {
-					allActor.remove(i);
+					allActor.remove(i).remove();
 				}
 			}
 		}

@@ -24,7 +24,7 @@ public class CS_QiqiuGroup extends Group {
 			createCloud();
 			for (int i = allActor.size() - 1; i >= 0; i--) {
 				if (allActor.get(i).getX() > 1280) {
-					allActor.remove(i);
+					allActor.remove(i).remove();
 				}
 			}
 		}

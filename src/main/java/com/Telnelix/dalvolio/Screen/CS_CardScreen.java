@@ -140,6 +140,8 @@ public class CS_CardScreen implements Screen,
 
 	@Override
 	public void hide() {
+		// Every screen change builds a new screen, so a hidden one is never shown again.
+		dispose();
 	}
 
 	@Override
@@ -155,6 +157,8 @@ public class CS_CardScreen implements Screen,
 	@Override
 	public void dispose() {
 		CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_STUDY);
+		texture.dispose();
+		stage.dispose();
 	}
 
 	@Override

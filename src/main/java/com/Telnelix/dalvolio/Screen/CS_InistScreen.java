@@ -41,6 +41,7 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
 
     private Texture textureBG;
     private Texture texturetitle;
+    private Texture textureRate, textureBarBG, textureBar;
 
     private TA_Actor lenBarActor;
     private TA_UVActor lenActor;
@@ -114,7 +115,8 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
         actor3.setName("Cat");
         stage.addActor(actor3);
 
-        TextureAtlas.AtlasRegion atlasRegionRate = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/market.png")), 0, 0, 128, 128);
+        textureRate = new Texture(Gdx.files.internal("Image/market.png"));
+        TextureAtlas.AtlasRegion atlasRegionRate = new TextureAtlas.AtlasRegion(textureRate, 0, 0, 128, 128);
         TA_Actor actor4 = new TA_Actor(atlasRegionRate);
         actor4.setOriginCenter();
         actor4.setPosition(1280 - actor4.getWidth(), 720 - actor4.getHeight());
@@ -123,13 +125,15 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
 
 
         // The bar is 561x36 and sits at x = (1280 - 561) / 2 = 359.5.
-        lenBarActor = new TA_Actor(new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/Game_Schedule_BG.png")), 0, 0, 561, 36));
+        textureBarBG = new Texture(Gdx.files.internal("Image/Game_Schedule_BG.png"));
+        lenBarActor = new TA_Actor(new TextureAtlas.AtlasRegion(textureBarBG, 0, 0, 561, 36));
         lenBarActor.setPosition((1280 - lenBarActor.getWidth()) / 2, 150);
         stage.addActor(lenBarActor);
 
         // The 548x24 fill is centred inside the bar. It sits at x = 366 and y = 156, which leaves
         // 6.5 px at each side and 6 px above and below.
-        lenActor = new TA_UVActor(new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/Game_Schedule.png")), 0, 0, 548, 24));
+        textureBar = new Texture(Gdx.files.internal("Image/Game_Schedule.png"));
+        lenActor = new TA_UVActor(new TextureAtlas.AtlasRegion(textureBar, 0, 0, 548, 24));
         lenActor.setPosition((1280 - lenActor.getWidth()) / 2, 156);
         // The bar starts empty, and render() widens it from the loading progress.
         lenActor.setU(0);
@@ -253,7 +257,7 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
                     if (CS_Config.isLoadzhengti)
                         CS_Context.Game.setScreen(new CS_MainScreen(guoXunListener));
                 } else {
-                    if (CS_Config.isLoadzhaozimu)
+                    if (gameModel == 10 ? CS_Config.isLoadHanzi : CS_Config.isLoadzhaozimu)
                         CS_Context.Game.setScreen(new CS_MainScreen(guoXunListener));
                 }
 
@@ -275,7 +279,8 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void hide() {
-
+        // Every screen change builds a new screen, so a hidden one is never shown again.
+        dispose();
     }
 
     @Override
@@ -292,6 +297,13 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
     @Override
     public void dispose() {
         backMusic.stop();
+        backMusic.dispose();
+        catSound.dispose();
+        sunSound.dispose();
+        haomamababaSound.dispose();
+        for (Texture each : new Texture[] { textureBG, texturetitle, textureRate, textureBarBG, textureBar })
+            each.dispose();
+        stage.dispose();
     }
 
     @Override
@@ -359,7 +371,7 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
                 if (CS_Config.isLoadzhengti)
                     CS_Context.Game.setScreen(new CS_MainScreen(guoXunListener));
             } else {
-                if (CS_Config.isLoadzhaozimu)
+                if (gameModel == 10 ? CS_Config.isLoadHanzi : CS_Config.isLoadzhaozimu)
                     CS_Context.Game.setScreen(new CS_MainScreen(guoXunListener));
             }
 
@@ -378,6 +390,8 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
         if (actor.getName().equals("startPlay")) {
             actor.setScale(1);
         } else if (actor.getName().equals("rate")) {
+            actor.setScale(1);
+        } else if (actor.getName().equals("Back")) {
             actor.setScale(1);
         }
         if (actor.getName().equals("Cat")) {

@@ -38,6 +38,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 	private SpriteBatch batch;
 	private Texture texture;
 	private Texture texturetitle;
+	private Texture textureRate, textureSoundOff, textureSoundOn;
 	private Camera cameraBG, cameraUI;
 	public TA_Stage stageBG, stageUI;
 	private TA_Actor actorTa_BG;
@@ -71,7 +72,8 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 
 		stageUI.addActor(new CS_CloudGroup());
 
-		TextureAtlas.AtlasRegion textureRegion_Rate = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/market.png")), 0, 0, 128, 128);
+		textureRate = new Texture(Gdx.files.internal("Image/market.png"));
+		TextureAtlas.AtlasRegion textureRegion_Rate = new TextureAtlas.AtlasRegion(textureRate, 0, 0, 128, 128);
 		TA_Actor rempte = new TA_Actor(textureRegion_Rate);
 		rempte.setOriginCenter();
 		// This pins the icon to the top-right corner of the 1280x720 view.
@@ -145,13 +147,15 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		btnBack.setName("Back");
 		stageUI.addActor(btnBack);
 
-		TextureAtlas.AtlasRegion textureRegion_soundoff = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/sound_off.png")), 0, 0, 128, 128);
+		textureSoundOff = new Texture(Gdx.files.internal("Image/sound_off.png"));
+		TextureAtlas.AtlasRegion textureRegion_soundoff = new TextureAtlas.AtlasRegion(textureSoundOff, 0, 0, 128, 128);
 		sound_offActor = new TA_Actor(textureRegion_soundoff);
 		sound_offActor.setPosition(10, 10);
 		sound_offActor.setName("sound_off");
 		stageUI.addActor(sound_offActor);
 
-		TextureAtlas.AtlasRegion textureRegion_soundon = new TextureAtlas.AtlasRegion(new Texture(Gdx.files.internal("Image/sound_on.png")), 0, 0, 128, 128);
+		textureSoundOn = new Texture(Gdx.files.internal("Image/sound_on.png"));
+		TextureAtlas.AtlasRegion textureRegion_soundon = new TextureAtlas.AtlasRegion(textureSoundOn, 0, 0, 128, 128);
 		sound_onActor = new TA_Actor(textureRegion_soundon);
 		sound_onActor.setPosition(10, 10);
 		sound_onActor.setName("sound_on");
@@ -190,9 +194,10 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 	public void render(float delta) {
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
-		// Scroll the background, clamped between -500 and 0
+		// Scroll the background by the last move once, clamped between -500 and 0
 		if (moveX!=0) {
 			stageBG.getRoot().setX( stageBG.getRoot().getX()-moveX);
+			moveX = 0;
 			if(stageBG.getRoot().getX()>0){
 				stageBG.getRoot().setX( 0);
 			}
@@ -242,7 +247,8 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 
 	@Override
 	public void hide() {
-
+		// Every screen change builds a new screen, so a hidden one is never shown again.
+		dispose();
 	}
 
 	@Override
@@ -260,6 +266,10 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 	public void dispose() {
 		CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_START);
 		batch.dispose();
+		for (Texture each : new Texture[] { texture, texturetitle, textureRate, textureSoundOff, textureSoundOn })
+			each.dispose();
+		stageBG.dispose();
+		stageUI.dispose();
 	}
 
 	@Override
@@ -301,9 +311,9 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		tempVector3.y = y;
 		cameraBG.unproject(tempVector3);
 		moveX =(int)(downVector3.x - tempVector3.x);
-		// This stores the offset the next render step will reach, before clamping: root x -200 and
-		// moveX 30 give -230. The constructor restores it when the menu is shown again.
-		CS_Context.moveX = stageBG.getRoot().getX()-moveX;
+		// This stores the offset the next render step will reach, clamped as render does: root x
+		// -200 and moveX 30 give -230. The constructor restores it when the menu is shown again.
+		CS_Context.moveX = Math.max(-500, Math.min(0, stageBG.getRoot().getX()-moveX));
 		downVector3.x = tempVector3.x;
 		downVector3.y = tempVector3.y;
 		return false;

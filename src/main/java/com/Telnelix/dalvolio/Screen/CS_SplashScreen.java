@@ -35,7 +35,8 @@ import com.telnelix.dalvolio.manager.TA_AudioManager;
 public class CS_SplashScreen implements Screen,
         TA_IUIStageListener {
     private Texture textureBG, textureBack, texturePlane,
-    textureSun0, textureSun1, texturetitle, textureStart;// 相关纹理定义
+    textureSun0, textureSun1, texturetitle, textureStart,
+    textureRate, textureBarBG, textureBar, textureSoundOff, textureSoundOn;// 相关纹理定义
     public Camera camera;////2D游戏摄像头
     public TA_Stage stage;// 舞台
     //相关演员
@@ -124,16 +125,16 @@ public class CS_SplashScreen implements Screen,
         startActor.setName("startPlay");
 
         // 评分按钮
-        AtlasRegion atlasRegionRate = new AtlasRegion(new Texture(
-                Gdx.files.internal("Image/market.png")), 0, 0, 128, 128);
+        textureRate = new Texture(Gdx.files.internal("Image/market.png"));
+        AtlasRegion atlasRegionRate = new AtlasRegion(textureRate, 0, 0, 128, 128);
         TA_Actor actor3 = new TA_Actor(atlasRegionRate);
         actor3.setOriginCenter();
         actor3.setPosition(20, GAME_WORLD_HEIGHT - actor3.getHeight());
         actor3.setName("rate");
         stage.addActor(actor3);
         // 进度条
-        lenBarActor = new TA_Actor(new AtlasRegion(new Texture(
-                Gdx.files.internal("Image/Game_Schedule_BG.png")), 0, 0, 561,
+        textureBarBG = new Texture(Gdx.files.internal("Image/Game_Schedule_BG.png"));
+        lenBarActor = new TA_Actor(new AtlasRegion(textureBarBG, 0, 0, 561,
                 36));
         lenBarActor.setPosition(
                 (GAME_WORLD_WIDTH - lenBarActor.getWidth()) / 2, 150);
@@ -141,8 +142,8 @@ public class CS_SplashScreen implements Screen,
         if (!CS_Config.isLoadlenBarActor)
             stage.addActor(lenBarActor);
 
-        lenActor = new TA_UVActor(new AtlasRegion(new Texture(
-                Gdx.files.internal("Image/Game_Schedule.png")), 0, 0, 548, 24));
+        textureBar = new Texture(Gdx.files.internal("Image/Game_Schedule.png"));
+        lenActor = new TA_UVActor(new AtlasRegion(textureBar, 0, 0, 548, 24));
         // The fill is centred inside the bar. For example, x = (1280 - 548) / 2 = 366 against
         // 359.5 for the 561-wide bar, and y = 150 + (36 - 24) / 2 = 156.
         lenActor.setPosition((GAME_WORLD_WIDTH - lenActor.getWidth()) / 2, 156);
@@ -151,14 +152,14 @@ public class CS_SplashScreen implements Screen,
         lenActor.setU(0.0f);
         stage.addActor(lenActor);
 
-        sound_offActor = new TA_Actor(new AtlasRegion(new Texture(
-                Gdx.files.internal("Image/sound_off.png")), 0, 0, 128, 128));
+        textureSoundOff = new Texture(Gdx.files.internal("Image/sound_off.png"));
+        sound_offActor = new TA_Actor(new AtlasRegion(textureSoundOff, 0, 0, 128, 128));
         sound_offActor.setPosition(10, 10);
         sound_offActor.setName("sound_off");
         stage.addActor(sound_offActor);
 
-        sound_onActor = new TA_Actor(new AtlasRegion(new Texture(
-                Gdx.files.internal("Image/sound_on.png")), 0, 0, 128, 128));
+        textureSoundOn = new Texture(Gdx.files.internal("Image/sound_on.png"));
+        sound_onActor = new TA_Actor(new AtlasRegion(textureSoundOn, 0, 0, 128, 128));
         sound_onActor.setPosition(10, 10);
         sound_onActor.setName("sound_on");
         stage.addActor(sound_onActor);
@@ -303,7 +304,8 @@ public class CS_SplashScreen implements Screen,
 
     @Override
     public void hide() {
-
+        // Every screen change builds a new screen, so a hidden one is never shown again.
+        dispose();
     }
 
     @Override
@@ -325,7 +327,15 @@ public class CS_SplashScreen implements Screen,
     // 关闭销毁，停止播放音乐
     public void dispose() {
         backMusic.stop();
-
+        backMusic.dispose();
+        catSound.dispose();
+        sunSound.dispose();
+        startSound.dispose();
+        haomamababaSound.dispose();
+        for (Texture each : new Texture[] { textureBG, textureBack, texturePlane, textureSun0, textureSun1, texturetitle,
+                textureStart, textureRate, textureBarBG, textureBar, textureSoundOff, textureSoundOn })
+            each.dispose();
+        stage.dispose();
     }
 
     @Override
@@ -415,6 +425,8 @@ public class CS_SplashScreen implements Screen,
         if (actor.getName().equals("startPlay")) {
             actor.setScale(1);
         } else if (actor.getName().equals("rate")) {
+            actor.setScale(1);
+        } else if (actor.getName().equals("Back")) {
             actor.setScale(1);
         }
         if (actor.getName().equals("Cat")) {

@@ -208,7 +208,8 @@ public class CS_TableScreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void hide() {
-
+        // Every screen change builds a new screen, so a hidden one is never shown again.
+        dispose();
     }
 
     @Override
@@ -258,6 +259,7 @@ public class CS_TableScreen implements Screen, TA_IUIStageListener {
                 allzhengti.get(nowID).stop();
             }
         }
+        stage.dispose();
     }
 
     @Override

@@ -70,6 +70,11 @@ public class CS_ExerciseGameSreenTest {
 		openMenu();
 		open("zhaozimu1");
 		assertEquals("adAddView 2", lastCall());
+		// The cat tapped before the first page is built only says the prompt.
+		Actor cat = call(() -> game.stage.getRoot().findActor("Cat"));
+		down(cat);
+		up(cat);
+		sleep(1.2f);
 		CS_ExerciseFind page = next(CS_ExerciseFind.class, null);
 		assertEquals("0 / 10", progress());
 		List<TA_Actor> hearts = targets(page);
@@ -86,6 +91,13 @@ public class CS_ExerciseGameSreenTest {
 				right = heart;
 		tap(right);
 		assertEquals(Color.YELLOW, right.getColor());
+		// The right hearts stand anywhere on a page, not first.
+		assertTrue(call(() -> {
+			for (int i = 0; i < 30; i++)
+				if (!"Right".equals(targets(new CS_ExerciseFind(game, 0)).get(0).getTag()))
+					return true;
+			return false;
+		}));
 		solve(page);
 		assertEquals(CS_AudioName.Sound_Game_Right, played.get(played.size() - 1));
 		next(CS_ExerciseFind.class, page);

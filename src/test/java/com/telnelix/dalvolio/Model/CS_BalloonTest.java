@@ -74,7 +74,7 @@ public class CS_BalloonTest {
 			run(() -> group.act(wait));
 			List<Actor> tracked = field(group, "allActor");
 			assertEquals(group.getClass().getSimpleName(), 1, tracked.size());
-			assertEquals(3, group.getChildren().size);
+			assertEquals(1, group.getChildren().size);
 		}
 	}
 }

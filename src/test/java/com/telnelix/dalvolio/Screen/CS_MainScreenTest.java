@@ -30,10 +30,14 @@ public class CS_MainScreenTest {
 		return call(() -> ((CS_MainScreen) CS_Context.Game.getScreen()).stageBG.getRoot().getX());
 	}
 
-	/** Opens an entry twice: the first time through the loading screen, the second time directly. */
+	/**
+	 * Opens an entry twice: the first time through the loading screen, the second time directly.
+	 * Every screen left on the way has let go of its textures and stage.
+	 */
 	private static void open(String name, int mode, Class<? extends Screen> target, int adPlace, boolean shared) throws Exception {
 		if (shared)
 			CS_Config.isLoadzhaozimu = false;
+		final Screen menu = screen();
 		Screen first = call(() -> {
 			tap(entry(name));
 			return screen();
@@ -45,6 +49,9 @@ public class CS_MainScreenTest {
 		}
 		waitFor(name, () -> target.isInstance(CS_Context.Game.getScreen()), 60);
 		assertEquals("adAddView " + adPlace, lastCall());
+		assertReleased(menu);
+		if (mode >= 0)
+			assertReleased(first);
 		press(Keys.ESCAPE);
 		assertTrue(screen() instanceof CS_MainScreen);
 		assertEquals("adAddView 4", lastCall());
@@ -54,6 +61,7 @@ public class CS_MainScreenTest {
 		final Screen opened = screen();
 		tap(call(() -> ((com.Telnelix.UI2d.TA_Stage) opened.getClass().getField("stage").get(opened)).getRoot().findActor("Back")));
 		assertTrue(screen() instanceof CS_MainScreen);
+		assertReleased(opened);
 	}
 
 	@Test
@@ -70,19 +78,19 @@ public class CS_MainScreenTest {
 		open("shengmu", 0, CS_StudyGameSreen.class, 5, false);
 		open("zhengtirendu", 2, CS_StudyGameSreen.class, 5, false);
 
-		// Dragging left scrolls on to the -500 limit, dragging right back to 0.
+		// Dragging left scrolls up to the -500 limit, dragging right back to 0.
 		touch("down", 640, 360);
-		touch("drag", 600, 360);
+		touch("drag", 40, 360);
 		waitFor("the left limit", () -> scroll() == -500, 5);
-		touch("up", 600, 360);
-		touch("down", 600, 360);
+		touch("up", 40, 360);
+		touch("down", 40, 360);
 		touch("drag", 700, 360);
 		waitFor("the right limit", () -> scroll() == 0, 5);
 		touch("up", 700, 360);
 		touch("down", 700, 360);
-		touch("drag", 690, 360);
+		touch("drag", 100, 360);
 		waitFor("the left limit", () -> scroll() == -500, 5);
-		touch("up", 690, 360);
+		touch("up", 100, 360);
 
 		open("zhaozimu1", 3, CS_ExerciseGameSreen.class, 2, true);
 		open("kapianjiyi1", 5, CS_ExerciseGameSreen.class, 2, true);

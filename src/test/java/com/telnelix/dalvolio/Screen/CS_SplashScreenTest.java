@@ -49,6 +49,7 @@ public class CS_SplashScreenTest {
 		tap(find("sound_on"));
 
 		tap(find("startPlay"));
+		assertReleased(splash);
 		final CS_MainScreen menu = call(() -> (CS_MainScreen) CS_Context.Game.getScreen());
 		assertFalse(call(() -> music.isPlaying()));
 		assertTrue(call(() -> menu.stageUI.getRoot().findActor("sound_off").isVisible()));
