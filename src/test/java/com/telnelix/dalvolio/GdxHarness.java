@@ -298,10 +298,11 @@ public class GdxHarness {
 			for (java.lang.reflect.Field f : left.getClass().getDeclaredFields()) {
 				f.setAccessible(true);
 				Object owned = f.get(left);
+				String name = left.getClass().getSimpleName() + "." + f.getName();
 				if (owned instanceof Texture)
-					assertEquals(left.getClass().getSimpleName() + "." + f.getName(), 0, ((Texture) owned).getTextureObjectHandle());
+					assertEquals(name, 0, ((Texture) owned).getTextureObjectHandle());
 				else if (owned instanceof Stage)
-					assertEquals(left.getClass().getSimpleName() + "." + f.getName(), 0, ((Stage) owned).getRoot().getChildren().size);
+					assertEquals(name, 0, ((Stage) owned).getRoot().getChildren().size);
 			}
 			return null;
 		});

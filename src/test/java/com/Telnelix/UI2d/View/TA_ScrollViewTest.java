@@ -44,12 +44,7 @@ public class TA_ScrollViewTest {
 		view.setPadLeft(10);
 		view.setPadCol(20);
 		view.setPadRight(10);
-		Actor[] cells = new Actor[3];
-		for (int i = 0; i < 3; i++) {
-			cells[i] = new Actor();
-			cells[i].setSize(100, 80);
-			view.addActor(cells[i]);
-		}
+		Actor[] cells = row(view, 3, 100);
 		assertEquals(10f, cells[0].getX(), 0f);
 		assertEquals(130f, cells[1].getX(), 0f);
 		assertEquals(250f, cells[2].getX(), 0f);
