@@ -61,7 +61,7 @@ public class MainActivity extends AndroidApplication
 		bv.setADListener(new AbstractBannerADListener()
 		{
 			@Override
-			public void onNoAD(int arg0)
+			public void onNoAD(int errorCode)
 			{
 
 			}
@@ -86,42 +86,42 @@ public class MainActivity extends AndroidApplication
 		// previous mParams, which is null if none was ever set.
 		switch (Constants.ADLocation)
 		{
-		case 1: 
+		case Constants.BOTTOM_CENTER:
 			mParams = new RelativeLayout.LayoutParams(
 			650,
 			RelativeLayout.LayoutParams.WRAP_CONTENT);
 			mParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			        mParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 			break;
-		case 2: 
+		case Constants.BOTTOM_LEFT:
 			mParams = new RelativeLayout.LayoutParams(
 			650,
 			RelativeLayout.LayoutParams.WRAP_CONTENT);
 			mParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			        	mParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 			break;
-		case 3:
+		case Constants.TOP_RIGHT:
 			mParams = new RelativeLayout.LayoutParams(
 			650,
 			RelativeLayout.LayoutParams.WRAP_CONTENT);
 			mParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 			       	mParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			break;
-		case 4:
+		case Constants.TOP_CENTER:
 			mParams = new RelativeLayout.LayoutParams(
 			650,
 			RelativeLayout.LayoutParams.WRAP_CONTENT);
 			mParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 			        mParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			break;
-		case 5:
+		case Constants.BOTTOM_CENTER_RIGHT:
 			mParams = new RelativeLayout.LayoutParams(
 			650,
 			RelativeLayout.LayoutParams.WRAP_CONTENT);
 			mParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			        mParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			break;
-		case 6:
+		case Constants.BOTTOM_RIGHT:
 			mParams = new RelativeLayout.LayoutParams(
 			650,
 			RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -15,7 +15,7 @@ public class CS_Config {
     public static boolean isLoadzhaozimu = false;
     public static boolean isLoadHanzi = false;
 
-    public static final int	MAC_CARD  = 24;
+    public static final int	MAX_CARD  = 24;
     /**
      * Also names the Preferences store, so changing it loses saved progress.
      */

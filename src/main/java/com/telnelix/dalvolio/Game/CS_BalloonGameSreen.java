@@ -18,6 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Constants;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
@@ -60,7 +61,7 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
         camera = TA_Camera.getCamera();
         // A fixed 1280x720 world stretched to the window, so the positions below are in that
         // space.
-        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, 1280f, 720f));
+        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, CS_Config.WIDTH, CS_Config.HEIGHT));
 
         texture = Decrypt.getTexture("Image/BGStudyGameSreen.bin");
         // The region is 1728 wide, wider than the 1280 view, which leaves room for CS_MoveBG to
@@ -73,13 +74,13 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
         // Asset_Manager must already hold these regions when the screen is built.
         autoLast  = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Auto_Last"));
         autoLast.setOriginCenter();
-        autoLast.setPosition(340 + 340, 720 - autoLast.getHeight());
+        autoLast.setPosition(340 + 340, CS_Config.HEIGHT - autoLast.getHeight());
         autoLast.setName("AutoLast");
         stage.addActor(autoLast);
 
         autoNext  = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Auto_Next"));
         autoNext.setOriginCenter();
-        autoNext.setPosition(354 + 350 + 326, 720 - autoNext.getHeight());
+        autoNext.setPosition(354 + 350 + 326, CS_Config.HEIGHT - autoNext.getHeight());
         autoNext.setName("AutoNext");
         stage.addActor(autoNext);
 

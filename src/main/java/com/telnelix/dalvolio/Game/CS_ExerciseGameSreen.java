@@ -18,6 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Constants;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
@@ -58,7 +59,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		this.guoXunListener=mguoXunListener;
 		this.gameModel=gameModel;
 		camera=TA_Camera.getCamera();
-		stage=new TA_Stage(new ScalingViewport(Scaling.stretch, 1280, 720));//不保持长宽比例，拉伸充满屏幕
+		stage=new TA_Stage(new ScalingViewport(Scaling.stretch, CS_Config.WIDTH, CS_Config.HEIGHT));//不保持长宽比例，拉伸充满屏幕
 		
 		texture=Decrypt.getTexture("Image/BGExercise.bin");
 		
@@ -77,7 +78,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		stage.addActor(photo);
 		
 		 cardNum=new TA_TextActor(CS_Context.Asset_Manager.getBitmapFont("len"));
-		cardNum.setAlign(0);
+		cardNum.setAlign(TA_TextActor.TA_AlignType.LEFI);
 		cardNum.setValue("X "+CS_Context.Data_Manager.getAllCard());
 		cardNum.setPosition(270,660);
 		stage.addActor(cardNum);
@@ -87,7 +88,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		TA_Actor backBtn=new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Btn_Back"));
 		backBtn.setOriginCenter();
 		// Right-aligned with a 10-unit margin in the 1280×720 virtual space.
-		backBtn.setPosition(1280-backBtn.getWidth()-10, 10);
+		backBtn.setPosition(CS_Config.WIDTH-backBtn.getWidth()-10, 10);
 		backBtn.setName("Back");
 		stage.addActor(backBtn);
 		
@@ -95,7 +96,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		
 		catActor=new CS_CatActor(CS_Context.Asset_Manager.getTextureRegion("Main_Cat"));
 		catActor.setOriginCenter();
-		catActor.setPosition(10,720-backBtn.getHeight()-260);
+		catActor.setPosition(10,CS_Config.HEIGHT-backBtn.getHeight()-260);
 		catActor.setName("Cat");
 		// repeat(-1) bobs the cat forever: 50 units up and back down every second.
 		catActor.addAction(Actions.repeat(-1, Actions.sequence(Actions.moveBy(0, 50, 0.5f),Actions.moveBy(0, -50, 0.5f))));
@@ -103,7 +104,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		
 		schedule=new CS_Schedule();
 		// Centered horizontally: x = (1280 − width) / 2.
-		schedule.setPosition((1280-schedule.getWidth())/2, 620);
+		schedule.setPosition((CS_Config.WIDTH-schedule.getWidth())/2, 620);
 		stage.addActor(schedule);
 		
 		
@@ -198,7 +199,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 	@Override
 	public void show() {
 		// The ad location is set before the view is requested. The listener may be null.
-		Constants.ADLocation=2;
+		Constants.ADLocation=Constants.BOTTOM_LEFT;
 		if(guoXunListener!=null) guoXunListener.adAddView();
 	}
 

@@ -18,6 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Constants;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
@@ -66,7 +67,7 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
         camera = TA_Camera.getCamera();
         // All positions below are in this fixed 1280x720 stage space, which is stretched to fit
         // the window.
-        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, 1280, 720));
+        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, CS_Config.WIDTH, CS_Config.HEIGHT));
 
         texture = Decrypt.getTexture("Image/BGStudyGameSreen.bin");
         // The background region is 1728 wide, 448 pixels wider than the 1280 stage.
@@ -80,13 +81,13 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
         autoLast.setOriginCenter();
         // The y value of 720 minus the button height places the top edge of the button at the top
         // of the stage.
-        autoLast.setPosition(680, 720 - autoLast.getHeight());
+        autoLast.setPosition(680, CS_Config.HEIGHT - autoLast.getHeight());
         autoLast.setName("AutoLast");
         stage.addActor(autoLast);
 
         autoNext = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Auto_Next"));
         autoNext.setOriginCenter();
-        autoNext.setPosition(1030, 720 - autoNext.getHeight());
+        autoNext.setPosition(1030, CS_Config.HEIGHT - autoNext.getHeight());
         autoNext.setName("AutoNext");
         stage.addActor(autoNext);
 
@@ -171,9 +172,9 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void show() {
-        // Every time this screen is shown it sets Constants.ADLocation to 5 and asks the listener,
+        // Every time this screen is shown it sets Constants.ADLocation to BOTTOM_CENTER_RIGHT and asks the listener,
         // when there is one, to add its ad view.
-        Constants.ADLocation = 5;
+        Constants.ADLocation = Constants.BOTTOM_CENTER_RIGHT;
         if (guoXunListener != null) {
             guoXunListener.adAddView();
         }

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 
 /**
@@ -32,10 +33,10 @@ public class CS_Balloon extends Group{
         setScale(TA_MathUtil.ran.nextInt(5)*0.1f+0.3f);
         // Starts one height below the bottom edge. x runs from half the scaled width to 1280 minus
         // half of it. nextInt needs a positive bound, so the scaled width must stay under 1280.
-        setPosition(TA_MathUtil.ran.nextInt((int) (1280 - getWidth() * getScaleX())) + getWidth() * getScaleX() / 2, -getHeight());
+        setPosition(TA_MathUtil.ran.nextInt((int) (CS_Config.WIDTH - getWidth() * getScaleX())) + getWidth() * getScaleX() / 2, -getHeight());
         // Rises 720 + height in 10 to 10.99 s, which carries it past the top of the 720-high
         // screen.
-        addAction(Actions.moveBy(0,720+getHeight(),10+ TA_MathUtil.ran.nextInt(100)/100f));
+        addAction(Actions.moveBy(0,CS_Config.HEIGHT+getHeight(),10+ TA_MathUtil.ran.nextInt(100)/100f));
         // Runs alongside the rise: drifts sideways up to ±90 px, then up to ±70 px, over the first
         // 6 s.
         addAction(Actions.sequence(Actions.moveBy(TA_MathUtil.ran.nextInt(180)-90,0,3),Actions.moveBy(TA_MathUtil.ran.nextInt(140)-70,0,3)));

@@ -5,6 +5,7 @@ import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class CS_CloudGroup extends Group {
             createCloud();
             // Clouds past the right edge leave both the tracking list and the group.
             for (int i = allActor.size() - 1; i >= 0; i--) {
-                if (allActor.get(i).getX() > 1280) {
+                if (allActor.get(i).getX() > CS_Config.WIDTH) {
                     allActor.remove(i).remove();
                 }
             }
@@ -43,9 +44,9 @@ public class CS_CloudGroup extends Group {
         // Scale is 0.5 to 1.5.
         cloud.setScale(TA_MathUtil.ran.nextFloat() + 0.5f);
         // y is 400..1119. It is then clamped so the scaled top never goes above 720.
-        cloud.setPosition(-300, TA_MathUtil.ran.nextInt(720) + 400);
-        if (cloud.getY() + cloud.getHeight() * cloud.getScaleY() > 720) {
-            cloud.setY(720 - cloud.getHeight() * cloud.getScaleY());
+        cloud.setPosition(-300, TA_MathUtil.ran.nextInt(CS_Config.HEIGHT) + 400);
+        if (cloud.getY() + cloud.getHeight() * cloud.getScaleY() > CS_Config.HEIGHT) {
+            cloud.setY(CS_Config.HEIGHT - cloud.getHeight() * cloud.getScaleY());
         }
         // Bigger clouds cross faster. The duration is 20 / scale, so scale 0.5 takes 40 s and
         // scale 1.5 takes about 13.3 s to move from x = -300 to 1620.

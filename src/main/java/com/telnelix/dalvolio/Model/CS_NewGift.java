@@ -5,6 +5,7 @@ import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Game.CS_ExerciseGameSreen;
 
@@ -25,12 +26,12 @@ public class CS_NewGift extends CS_ExerciseBase {
             cardActors[i].setName("zhaozimu");
             // actorUp only checks that the tag is not null, so any card is tappable. The random
             // value itself is never read.
-            cardActors[i].setTag(TA_MathUtil.ran.nextInt(24));
+            cardActors[i].setTag(TA_MathUtil.ran.nextInt(CS_Config.MAX_CARD));
             addActor(cardActors[i]);
         }
         // The prize is rolled once, here, so every card reveals the same car. carNum is in 0..23
         // and picks both the texture and the stored card.
-        int carNum =TA_MathUtil.ran.nextInt(24);
+        int carNum =TA_MathUtil.ran.nextInt(CS_Config.MAX_CARD);
         myCard = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Car_Game", carNum));
         myCard.setTag(carNum);
         addActor(myCard);

@@ -5,6 +5,7 @@ import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class CS_PlaneGroup extends Group {
 			createCloud();
 			// Drops sprites that have passed the right edge (x > 1280) from the list and the group.
 			for (int i = allActor.size() - 1; i >= 0; i--) {
-				if (allActor.get(i).getX() > 1280) {
+				if (allActor.get(i).getX() > CS_Config.WIDTH) {
 					allActor.remove(i).remove();
 				}
 			}
@@ -42,9 +43,9 @@ public class CS_PlaneGroup extends Group {
 		actor.setScale(1);
 		// Y is rolled in 350..1069, then clamped so the top of the scaled sprite stays at or below
 		// 720.
-		actor.setPosition(-300, TA_MathUtil.ran.nextInt(720)+350);
-		if (actor.getY() + actor.getHeight() * actor.getScaleY() > 720) {
-			actor.setY(720 - actor.getHeight() * actor.getScaleY());
+		actor.setPosition(-300, TA_MathUtil.ran.nextInt(CS_Config.HEIGHT)+350);
+		if (actor.getY() + actor.getHeight() * actor.getScaleY() > CS_Config.HEIGHT) {
+			actor.setY(CS_Config.HEIGHT - actor.getHeight() * actor.getScaleY());
 		}
 		// Starts at x = -300 and ends at 1620. At scale 1 the trip takes 20 seconds.
 		actor.addAction(Actions.moveBy(1920, 0, 20 / actor.getScaleX()));

@@ -5,6 +5,7 @@ import com.Telnelix.UI2d.Actor.TA_Actor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class CS_QiqiuGroup extends Group {
 			time = TA_MathUtil.ran.nextFloat() + 4f;
 			createCloud();
 			for (int i = allActor.size() - 1; i >= 0; i--) {
-				if (allActor.get(i).getX() > 1280) {
+				if (allActor.get(i).getX() > CS_Config.WIDTH) {
 					allActor.remove(i).remove();
 				}
 			}
@@ -39,9 +40,9 @@ public class CS_QiqiuGroup extends Group {
 		actor.setScale(TA_MathUtil.ran.nextFloat() + 0.5f);
 		// Y is rolled in 400..1119, then clamped so the top of the scaled sprite stays at or below
 		// 720.
-		actor.setPosition(-300, TA_MathUtil.ran.nextInt(720)+400);
-		if (actor.getY() + actor.getHeight() * actor.getScaleY() > 720) {
-			actor.setY(720 - actor.getHeight() * actor.getScaleY());
+		actor.setPosition(-300, TA_MathUtil.ran.nextInt(CS_Config.HEIGHT)+400);
+		if (actor.getY() + actor.getHeight() * actor.getScaleY() > CS_Config.HEIGHT) {
+			actor.setY(CS_Config.HEIGHT - actor.getHeight() * actor.getScaleY());
 		}
 		actor.addAction(Actions.moveBy(1920, 0, 20 / actor.getScaleX()));
 		allActor.add(actor);

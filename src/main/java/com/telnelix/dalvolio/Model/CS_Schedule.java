@@ -28,7 +28,7 @@ public class CS_Schedule extends Group {
 
 		textActor = new TA_TextActor(
 				CS_Context.Asset_Manager.getBitmapFont("len"));
-		textActor.setAlign(2);
+		textActor.setAlign(TA_TextActor.TA_AlignType.CENTER);
 		textActor.setValue("0 / 10");
 		textActor.setPosition(getWidth() / 2f, getHeight() / 2f);
 		addActor(textActor);

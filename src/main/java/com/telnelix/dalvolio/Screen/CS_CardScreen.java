@@ -16,6 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Constants;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
@@ -42,7 +43,7 @@ public class CS_CardScreen implements Screen,
 		guoXunListener = mguoXunListener;
 		camera = TA_Camera.getCamera();
 		stage = new TA_Stage(
-				new ScalingViewport(Scaling.stretch, 1280, 720));
+				new ScalingViewport(Scaling.stretch, CS_Config.WIDTH, CS_Config.HEIGHT));
 		texture = Decrypt
 				.getTexture("Image/BGCar.bin");
 		CS_MoveBG bg = new CS_MoveBG(
@@ -59,14 +60,14 @@ public class CS_CardScreen implements Screen,
 		
 		TA_Actor lastActor = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Card_Last"));
 		lastActor.setOriginCenter();
-		lastActor.setPosition(10, (720f - lastActor.getHeight()) / 2f);
+		lastActor.setPosition(10, (CS_Config.HEIGHT - lastActor.getHeight()) / 2f);
 		lastActor.setName("Last");
 		stage.addActor(lastActor);
 		
 		TA_Actor nextActor = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Card_Next"));
 		nextActor.setOriginCenter();
-		nextActor.setPosition(1280f - nextActor.getWidth() - 10,
-				(720f - nextActor.getHeight()) / 2f);
+		nextActor.setPosition(CS_Config.WIDTH - nextActor.getWidth() - 10,
+				(CS_Config.HEIGHT - nextActor.getHeight()) / 2f);
 		nextActor.setName("Next");
 		stage.addActor(nextActor);
 		
@@ -76,7 +77,7 @@ public class CS_CardScreen implements Screen,
 		}
 		
 		// 24 cards, 8 per page in two rows of four
-		for (int i = 0; i <24; i++) {
+		for (int i = 0; i <CS_Config.MAX_CARD; i++) {
 			TA_Actor card;
 			// getCard(i) == 0 means the card is not owned. Owned cards carry their index as the
 			// tag, which onUpActor reads back to pick the sound.
@@ -114,11 +115,11 @@ public class CS_CardScreen implements Screen,
 		stage.act();
 		stage.draw();
 
-		// Responds to BACK or key code 131. BACK_TIME is zeroed here, and the key is ignored until
+		// Responds to BACK or ESCAPE. BACK_TIME is zeroed here, and the key is ignored until
 		// BACK_TIME is above 1 again.
 		if (CS_Context.BACK_TIME > 1
 				&& (Gdx.input.isKeyPressed(Input.Keys.BACK) || Gdx.input
-						.isKeyPressed(131))) {
+						.isKeyPressed(Input.Keys.ESCAPE))) {
 			CS_Context.BACK_TIME = 0;
 			CS_Context.Audio_Manager.playSound(CS_AudioName.Sound_Btn_Click);
 			CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_STUDY);
@@ -132,7 +133,7 @@ public class CS_CardScreen implements Screen,
 
 	@Override
 	public void show() {
-		Constants.ADLocation = 5;
+		Constants.ADLocation = Constants.BOTTOM_CENTER_RIGHT;
 		if (guoXunListener != null) {
 			guoXunListener.adAddView();
 		}

@@ -70,16 +70,16 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
         camera = TA_Camera.getCamera();                                 //摄像机
 
         // All positions below are in a fixed 1280x720 space, stretched to fit the window.
-        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, 1280, 720));
+        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, CS_Config.WIDTH, CS_Config.HEIGHT));
 
-        CS_MoveBG bg = new CS_MoveBG(new TextureAtlas.AtlasRegion(textureBG, 0, 0, 1280, 720));
+        CS_MoveBG bg = new CS_MoveBG(new TextureAtlas.AtlasRegion(textureBG, 0, 0, CS_Config.WIDTH, CS_Config.HEIGHT));
         bg.setMove(false);
         stage.addActor(bg);
 
         TextureAtlas.AtlasRegion atlasRegionTitle1 = new TextureAtlas.AtlasRegion(texturetitle, 0, 0, 522, 200);
         TA_Actor actor = new TA_Actor(atlasRegionTitle1);
         actor.setOriginCenter();
-        actor.setPosition((1280 - actor.getWidth()) / 2, 480);
+        actor.setPosition((CS_Config.WIDTH - actor.getWidth()) / 2, 480);
 
         // Repeats forever. It moves up 30 and then down 30, so the title always returns to y =
         // 480.
@@ -93,14 +93,14 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
 
         TA_Actor actor1 = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Btn_Back"));
         actor1.setOriginCenter();
-        actor1.setPosition(1280 - actor1.getWidth() - 10, 10);
+        actor1.setPosition(CS_Config.WIDTH - actor1.getWidth() - 10, 10);
         actor1.setName("Back");
         stage.addActor(actor1);
 
         TA_Actor actor2 = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Study_Sun", 0), CS_Context.Asset_Manager.getTextureRegion("Study_Sun", 1));
         actor2.setDuration(0.5f);
         actor2.setOriginCenter();
-        actor2.setPosition(20, 720 - actor2.getHeight() - 10);
+        actor2.setPosition(20, CS_Config.HEIGHT - actor2.getHeight() - 10);
         actor2.setName("Sun");
         stage.addActor(actor2);
 
@@ -119,7 +119,7 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
         TextureAtlas.AtlasRegion atlasRegionRate = new TextureAtlas.AtlasRegion(textureRate, 0, 0, 128, 128);
         TA_Actor actor4 = new TA_Actor(atlasRegionRate);
         actor4.setOriginCenter();
-        actor4.setPosition(1280 - actor4.getWidth(), 720 - actor4.getHeight());
+        actor4.setPosition(CS_Config.WIDTH - actor4.getWidth(), CS_Config.HEIGHT - actor4.getHeight());
         actor4.setName("rate");
         stage.addActor(actor4);
 
@@ -127,14 +127,14 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
         // The bar is 561x36 and sits at x = (1280 - 561) / 2 = 359.5.
         textureBarBG = new Texture(Gdx.files.internal("Image/Game_Schedule_BG.png"));
         lenBarActor = new TA_Actor(new TextureAtlas.AtlasRegion(textureBarBG, 0, 0, 561, 36));
-        lenBarActor.setPosition((1280 - lenBarActor.getWidth()) / 2, 150);
+        lenBarActor.setPosition((CS_Config.WIDTH - lenBarActor.getWidth()) / 2, 150);
         stage.addActor(lenBarActor);
 
         // The 548x24 fill is centred inside the bar. It sits at x = 366 and y = 156, which leaves
         // 6.5 px at each side and 6 px above and below.
         textureBar = new Texture(Gdx.files.internal("Image/Game_Schedule.png"));
         lenActor = new TA_UVActor(new TextureAtlas.AtlasRegion(textureBar, 0, 0, 548, 24));
-        lenActor.setPosition((1280 - lenActor.getWidth()) / 2, 156);
+        lenActor.setPosition((CS_Config.WIDTH - lenActor.getWidth()) / 2, 156);
         // The bar starts empty, and render() widens it from the loading progress.
         lenActor.setU(0);
         stage.addActor(lenActor);
@@ -241,7 +241,7 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
         // BACK_TIME must exceed 1 before the key is handled, and it is reset to 0 here. This keeps
         // one key hold from firing on every frame.
         if (CS_Context.BACK_TIME > 1) {                 //返回键
-            if (Gdx.input.isKeyPressed(Input.Keys.BACK) || Gdx.input.isKeyPressed(131)) {
+            if (Gdx.input.isKeyPressed(Input.Keys.BACK) || Gdx.input.isKeyPressed(Input.Keys.ESCAPE)) {
                 CS_Context.BACK_TIME = 0;
                 CS_Context.Audio_Manager.playSound(CS_AudioName.Sound_Btn_Click);
 
@@ -272,8 +272,8 @@ public class CS_InistScreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void show() {
-        // Sets the ad position to 1. The listener may be null, and then no ad is added.
-        Constants.ADLocation = 1;
+        // Sets the ad position to BOTTOM_CENTER. The listener may be null, and then no ad is added.
+        Constants.ADLocation = Constants.BOTTOM_CENTER;
         if (guoXunListener != null) guoXunListener.adAddView();
     }
 

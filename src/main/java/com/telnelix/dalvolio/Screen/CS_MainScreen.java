@@ -64,7 +64,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		TA_Actor gametitle = new TA_Actor(textureRegion_title);
 		gametitle.setOriginCenter();
 		// This centres the title on the 1280 wide view: (1280 - 522) / 2 = 379.
-		gametitle.setPosition((1280f - gametitle.getWidth()) / 2f, 420);
+		gametitle.setPosition((CS_Config.WIDTH - gametitle.getWidth()) / 2f, 420);
 		// Title floats up and down forever
 		gametitle.addAction(Actions.repeat(-1, Actions.sequence(Actions.moveBy(0, 30, 0.9f), Actions.moveBy(0, -30, 0.9f))));
 		gametitle.setName("maintitle");
@@ -77,7 +77,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		TA_Actor rempte = new TA_Actor(textureRegion_Rate);
 		rempte.setOriginCenter();
 		// This pins the icon to the top-right corner of the 1280x720 view.
-		rempte.setPosition(1280 - rempte.getWidth(), 720 - rempte.getHeight());
+		rempte.setPosition(CS_Config.WIDTH - rempte.getWidth(), CS_Config.HEIGHT - rempte.getHeight());
 		rempte.setName("rate");
 		stageUI.addActor(rempte);
 
@@ -143,7 +143,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 
 		TA_Actor btnBack = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Btn_Back"));
 		btnBack.setOriginCenter();
-		btnBack.setPosition(1280 - btnBack.getWidth() - 10, 10);
+		btnBack.setPosition(CS_Config.WIDTH - btnBack.getWidth() - 10, 10);
 		btnBack.setName("Back");
 		stageUI.addActor(btnBack);
 
@@ -239,7 +239,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 	public void show() {
 		// The value is set before the listener is asked to add its ad view. The listener may be
 		// null.
-		Constants.ADLocation=4;
+		Constants.ADLocation=Constants.TOP_CENTER;
 		if(guoXunListener!=null){
 			guoXunListener.adAddView();
 		}

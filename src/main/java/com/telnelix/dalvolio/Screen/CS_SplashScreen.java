@@ -68,8 +68,8 @@ public class CS_SplashScreen implements Screen,
 
         camera = TA_Camera.getCamera();// 得到系统的唯一摄像头。
         // 设定游戏分辨率的宽和高，并进行图片缩放显示
-        final float GAME_WORLD_WIDTH = 1280;
-        final float GAME_WORLD_HEIGHT = 720;
+        final float GAME_WORLD_WIDTH = CS_Config.WIDTH;
+        final float GAME_WORLD_HEIGHT = CS_Config.HEIGHT;
 
         // 创建舞台，并在里面添加图片演员（背景和演员）
         this.stage = new TA_Stage(new ScalingViewport(Scaling.stretch,
@@ -221,7 +221,7 @@ public class CS_SplashScreen implements Screen,
                     BitmapFont.class);
             CS_Context.Asset_Manager.load("Image/Main.p", TextureAtlas.class);
             // Card sounds 0 to 23 are queued, 24 in all.
-            for (int i = 0; i < 24; i++) {
+            for (int i = 0; i < CS_Config.MAX_CARD; i++) {
                 CS_Context.Asset_Manager.load(CS_AudioName.getCard(i),
                         Sound.class);
             }
@@ -297,7 +297,7 @@ public class CS_SplashScreen implements Screen,
 
     @Override
     public void show() {
-        Constants.ADLocation = 1;
+        Constants.ADLocation = Constants.BOTTOM_CENTER;
         if (guoXunListener != null)
             guoXunListener.adAddView();
     }

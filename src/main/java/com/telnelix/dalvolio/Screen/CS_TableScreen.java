@@ -17,6 +17,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.telnelix.dalvolio.CS_AudioName;
+import com.telnelix.dalvolio.CS_Config;
 import com.telnelix.dalvolio.CS_Context;
 import com.telnelix.dalvolio.Constants;
 import com.telnelix.dalvolio.Interface.GuoXunListener;
@@ -63,7 +64,7 @@ public class CS_TableScreen implements Screen, TA_IUIStageListener {
         camera = TA_Camera.getCamera();
         // All positions in this class are in a stretched 1280x720 space, whatever the real screen
         // size.
-        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, 1280, 720));
+        stage = new TA_Stage(new ScalingViewport(Scaling.stretch, CS_Config.WIDTH, CS_Config.HEIGHT));
 
         //设置背景
         TA_Actor bg = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("zimubeijing"));
@@ -109,7 +110,7 @@ public class CS_TableScreen implements Screen, TA_IUIStageListener {
         TA_Actor btn_back = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Btn_Back"));
         btn_back.setOriginCenter();
         // Right-aligned against the 1280 virtual width, 10 units from the edge.
-        btn_back.setPosition(1280 - btn_back.getWidth() - 10, 620);
+        btn_back.setPosition(CS_Config.WIDTH - btn_back.getWidth() - 10, 620);
         btn_back.setName("Back");
         stage.addActor(btn_back);
 
@@ -200,7 +201,7 @@ public class CS_TableScreen implements Screen, TA_IUIStageListener {
     @Override
     public void show() {
         // The value is set before the ad view is requested. The listener may be null.
-        Constants.ADLocation = 5;
+        Constants.ADLocation = Constants.BOTTOM_CENTER_RIGHT;
         if(guoXunListener != null) {
             guoXunListener.adAddView();
         }
