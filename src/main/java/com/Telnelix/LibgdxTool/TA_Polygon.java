@@ -11,7 +11,7 @@ import java.util.List;
 public class TA_Polygon {
 	private String name;
 	public List<Float> floats = new ArrayList<Float>();
-	public List<Vector2[]> vertor2s = new ArrayList<Vector2[]>();
+	public List<Vector2[]> vector2s = new ArrayList<Vector2[]>();
 
 	public TA_Polygon(String name) {
 		this.name = name;

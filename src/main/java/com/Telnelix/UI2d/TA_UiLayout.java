@@ -44,7 +44,7 @@ public class TA_UiLayout implements InputProcessor
 	private Camera camera;
 	private Camera camera2d;
 
-	private TA_UiSpriteBase downSprit;
+	private TA_UiSpriteBase downSprite;
 
 	Vector3 downVector3 = new Vector3();
 
@@ -276,13 +276,13 @@ public class TA_UiLayout implements InputProcessor
 		// Hits are tested lowest group first. A plain sprite hit is recorded but the search goes
 		// on; only a Button or Check consumes the touch. A press that hits nothing forgets the
 		// sprite of the last one, and a sprite hidden by stopSprites is not hit.
-		downSprit = null;
+		downSprite = null;
 		for (int i = 0; i < allSprites.size(); i++)
 		{
 			TA_UiSpriteBase temp = allSprites.get(i);
 			if (temp.hit(downVector3.x, downVector3.y) && !stopSprites.contains(temp.getName()))
 			{
-				downSprit = temp;
+				downSprite = temp;
 				if (temp.getSpriteType() == TA_UiSpriteType.Button || temp.getSpriteType() == TA_UiSpriteType.Check)
 				{
 					((TA_UiButton) temp).setDown(true);
@@ -303,32 +303,32 @@ public class TA_UiLayout implements InputProcessor
 
 		// The pressed state is cleared wherever the finger lifts. A click fires only if the
 		// release is still inside the same sprite.
-		if (downSprit != null)
+		if (downSprite != null)
 		{
-			if (downSprit.getSpriteType() == TA_UiSpriteType.Button || downSprit.getSpriteType() == TA_UiSpriteType.Check)
+			if (downSprite.getSpriteType() == TA_UiSpriteType.Button || downSprite.getSpriteType() == TA_UiSpriteType.Check)
 			{
-				((TA_UiButton) downSprit).setDown(false);
-			} else if (downSprit.getSpriteType() == TA_UiSpriteType.None)
+				((TA_UiButton) downSprite).setDown(false);
+			} else if (downSprite.getSpriteType() == TA_UiSpriteType.None)
 			{
 
 			}
 
-			if (downSprit.hit(downVector3.x, downVector3.y))
+			if (downSprite.hit(downVector3.x, downVector3.y))
 			{
 				// The listener must be set through setListen before a release lands on a hit
 				// sprite.
-				if (downSprit.getSpriteType() == TA_UiSpriteType.Button)
+				if (downSprite.getSpriteType() == TA_UiSpriteType.Button)
 				{
 					// 进行按钮点击
-					return this.listener.onClickButton((TA_UiButton) downSprit);
-				} else if (downSprit.getSpriteType() == TA_UiSpriteType.Check)
+					return this.listener.onClickButton((TA_UiButton) downSprite);
+				} else if (downSprite.getSpriteType() == TA_UiSpriteType.Check)
 				{
-					((TA_UiCheck) downSprit).changeCheck();
+					((TA_UiCheck) downSprite).changeCheck();
 					// changeCheck runs first, so the listener sees the new check state.
-					return this.listener.onClickCheck((TA_UiCheck) downSprit);
+					return this.listener.onClickCheck((TA_UiCheck) downSprite);
 				} else
 				{
-					return this.listener.onClickSpriteBase(downSprit);
+					return this.listener.onClickSpriteBase(downSprite);
 				}
 			}
 		}

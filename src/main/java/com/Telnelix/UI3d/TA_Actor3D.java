@@ -17,7 +17,7 @@ public class TA_Actor3D extends Actor{
 	protected float stateTime;	
 	protected float duration = 0.033f; //每帧的间隔(秒),默认约为1/30
 	
-	protected float aplha;
+	protected float alpha;
 	protected boolean isPlay;
 	
 	public float z;   //深度    //原点为左下角
@@ -25,7 +25,7 @@ public class TA_Actor3D extends Actor{
 	public float degrees[] = new float[3];
 	
 	protected TA_Actor3D() {
-		aplha=1.0f;
+		alpha=1.0f;
 		// One slot, so bindTextureRegion(TextureRegion) can write index 0.
 		allTr = new TextureRegion[1];
 	}

@@ -27,9 +27,9 @@ public class TA_GetVector2ForXmlTest {
 		TA_Polygon car = polygons.get(0);
 		assertEquals("car", car.getName());
 		assertEquals(Arrays.asList(0f, 0f, 2f, 0f, 2f, 1f, 0f, 1f, 1f, 2f, 0f, 2f), car.floats);
-		assertEquals(2, car.vertor2s.size());
-		assertEquals(Arrays.asList(new Vector2(0, 1), new Vector2(1, 2), new Vector2(0, 2)), Arrays.asList(car.vertor2s.get(1)));
-		assertEquals(1, polygons.get(1).vertor2s.size());
+		assertEquals(2, car.vector2s.size());
+		assertEquals(Arrays.asList(new Vector2(0, 1), new Vector2(1, 2), new Vector2(0, 2)), Arrays.asList(car.vector2s.get(1)));
+		assertEquals(1, polygons.get(1).vector2s.size());
 	}
 
 	@Test
@@ -39,9 +39,9 @@ public class TA_GetVector2ForXmlTest {
 			xml.append(i == 0 ? "" : ", ").append("64,32");
 		xml.append("</polygon></fixture></body></bodies>");
 		List<TA_Polygon> polygons = new TA_GetVector2ForXml().LoadXml(new java.io.ByteArrayInputStream(xml.toString().getBytes("UTF-8")), 32);
-		assertEquals(1, polygons.get(0).vertor2s.size());
-		assertEquals(3000, polygons.get(0).vertor2s.get(0).length);
-		for (Vector2 point : polygons.get(0).vertor2s.get(0))
+		assertEquals(1, polygons.get(0).vector2s.size());
+		assertEquals(3000, polygons.get(0).vector2s.get(0).length);
+		for (Vector2 point : polygons.get(0).vector2s.get(0))
 			assertEquals(new Vector2(2, 1), point);
 	}
 

@@ -33,7 +33,7 @@ public class TA_CircularView extends Actor {
 	/**
 	 * -1 means no snap animation is running.
 	 */
-	private float needMoveDegress;
+	private float needMoveDegrees;
 	private boolean moveDirection;
 	private float zRatio;
 
@@ -42,7 +42,7 @@ public class TA_CircularView extends Actor {
 		this.diameter = diameter;
 		this.pointer = -1;
 		this.lastMoveXY = new Vector3();
-		this.needMoveDegress = -1;
+		this.needMoveDegrees = -1;
 		this.zRatio = 1;
 	}
 
@@ -70,17 +70,17 @@ public class TA_CircularView extends Actor {
 			// Rounds to the nearest slot. With 4 actors (col 90) at 130 degrees, 130/90+0.5 =
 			// 1.94, so slot 1 at 90 degrees and a 40-degree snap backwards.
 			nowSelect = (int) (nowDegrees / col + 0.5);
-			final float selectDegress = nowSelect * col;
+			final float selectDegrees = nowSelect * col;
 			nowDegrees = nowDegrees % 360;
-			needMoveDegress = Math.abs(nowDegrees - selectDegress);
+			needMoveDegrees = Math.abs(nowDegrees - selectDegrees);
 
-			if (selectDegress > nowDegrees) {
+			if (selectDegrees > nowDegrees) {
 				this.moveDirection = true;
 			} else {
 				this.moveDirection = false;
 			}
 
-			// This runs only after selectDegress is taken. At 350 degrees slot 4 targets 360, a
+			// This runs only after selectDegrees is taken. At 350 degrees slot 4 targets 360, a
 			// 10-degree snap forward, while the index wraps to 0.
 			if (nowSelect == actors.size()) {
 				nowSelect = 0;
@@ -130,29 +130,29 @@ public class TA_CircularView extends Actor {
 	@Override
 	public void act(float delta) {
 		super.act(delta);
-		if (needMoveDegress != -1) {
+		if (needMoveDegrees != -1) {
 			// Snaps at 100 degrees per second. The last step adds only the remainder, so the ring
 			// lands exactly on the slot.
 			delta = delta * 100;
 			if (moveDirection) {
-				if (needMoveDegress - delta < 0) {
-					nowDegrees += needMoveDegress;
-					needMoveDegress = -1;
+				if (needMoveDegrees - delta < 0) {
+					nowDegrees += needMoveDegrees;
+					needMoveDegrees = -1;
 				} else {
-					needMoveDegress -= delta;
+					needMoveDegrees -= delta;
 					nowDegrees += delta;
 				}
 			} else {
-				if (needMoveDegress - delta < 0) {
-					nowDegrees -= needMoveDegress;
-					needMoveDegress = -1;
+				if (needMoveDegrees - delta < 0) {
+					nowDegrees -= needMoveDegrees;
+					needMoveDegrees = -1;
 				} else {
-					needMoveDegress -= delta;
+					needMoveDegrees -= delta;
 					nowDegrees -= delta;
 				}
 			}
 			createDegress();
-			if (needMoveDegress == -1) {
+			if (needMoveDegrees == -1) {
 				isMove = false;
 				// 滚动已经结束
 				if (listener != null) {
@@ -206,7 +206,7 @@ public class TA_CircularView extends Actor {
 		float[] actorZ = new float[actors.size()];
 		drawOrder = new int[actors.size()];
 		for (i = 0; i < actors.size(); i++) {
-			actorZ[i] = moveActorDegress(actors.get(i), degr * i + nowDegrees);
+			actorZ[i] = moveActorDegrees(actors.get(i), degr * i + nowDegrees);
 			drawOrder[i] = i;
 		}
 		int d;
@@ -226,8 +226,8 @@ public class TA_CircularView extends Actor {
 		}
 	}
 
-	private float moveActorDegress(TA_Actor actor, float degress) {
-		float[] xz = TA_MathUtil.angleMove(90 + degress, diameter);
+	private float moveActorDegrees(TA_Actor actor, float degrees) {
+		float[] xz = TA_MathUtil.angleMove(90 + degrees, diameter);
 		xz[1] = -xz[1] - diameter;
 
 		actor.setPosition(getX() + xz[0] - actor.getWidth() / 2, getY() + -actor.getHeight() / 2);
@@ -236,8 +236,8 @@ public class TA_CircularView extends Actor {
 		float scale = (float) (1 * Math.pow(0.95, Math.abs(xz[1] / 10)));
 		actor.setScale(getScaleX() * scale, getScaleY() * scale);
 		if (zRatio != 0) {
-			if (degress > 180) {
-				degress = 360 - degress;
+			if (degrees > 180) {
+				degrees = 360 - degrees;
 			}
 			actor.setY(actor.getY() + Math.abs(xz[1] / 10) * zRatio);
 		}

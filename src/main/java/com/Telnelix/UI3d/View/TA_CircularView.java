@@ -24,7 +24,7 @@ public class TA_CircularView extends Actor
 	// 当前移动位置
 	private float nowDegrees ;
 	// 需要移动到的位置
-	private float needMoveDegress;
+	private float needMoveDegrees;
 	
 	private float moveTimeLen;
 	
@@ -77,11 +77,11 @@ public class TA_CircularView extends Actor
 			// Rounding up from past the last slot gives 360, which is the same position as 0.
 			if(near == actors.size())
 			{
-				needMoveDegress = 360;
+				needMoveDegrees = 360;
 			}
 			else
 			{
-				needMoveDegress = near * 360f / actors.size();	
+				needMoveDegrees = near * 360f / actors.size();	
 			}
 		}
 		return false;
@@ -136,16 +136,16 @@ public class TA_CircularView extends Actor
 		super.act(delta);
 		moveTimeLen -= delta;
 		// A target of -1 means no snap is pending.
-		if(needMoveDegress != -1)
+		if(needMoveDegrees != -1)
 		{
 			// Turns 100 degrees per second, so a frame of 0.016 s turns it by 1.6.
 			float de = delta * 100;
-			if(nowDegrees < needMoveDegress)
+			if(nowDegrees < needMoveDegrees)
 			{
-				if(nowDegrees + de > needMoveDegress)
+				if(nowDegrees + de > needMoveDegrees)
 				{
-					nowDegrees = needMoveDegress;
-					needMoveDegress = -1;
+					nowDegrees = needMoveDegrees;
+					needMoveDegrees = -1;
 				}
 				else
 				{
@@ -154,10 +154,10 @@ public class TA_CircularView extends Actor
 			}
 			else
 			{
-				if(nowDegrees - de < needMoveDegress)
+				if(nowDegrees - de < needMoveDegrees)
 				{
-					nowDegrees = needMoveDegress;
-					needMoveDegress = -1;
+					nowDegrees = needMoveDegrees;
+					needMoveDegrees = -1;
 				}
 				else
 				{
@@ -221,7 +221,7 @@ public class TA_CircularView extends Actor
 		drawOrder = new int[actors.size()];
 		for(int i = 0; i < actors.size(); i++)
 		{
-			actorZ[i] = moveActorDegress(actors.get(i), i * degr + nowDegrees);
+			actorZ[i] = moveActorDegrees(actors.get(i), i * degr + nowDegrees);
 			drawOrder[i] = i;
 		}
 		// Sorts by ascending z and swaps drawOrder along with it, so the farthest actor is drawn
@@ -243,9 +243,9 @@ public class TA_CircularView extends Actor
 		}
 	}
 	
-	private float moveActorDegress(TA_Actor3D actor, float degress)
+	private float moveActorDegrees(TA_Actor3D actor, float degrees)
 	{
-		float[] xz = TA_MathUtil.angleMove(90 + degress, diameter);
+		float[] xz = TA_MathUtil.angleMove(90 + degrees, diameter);
 		// The z value is negated and shifted back by the diameter. The returned z is the sort key
 		// for the draw order.
 		xz[1] = -xz[1] - diameter;

@@ -48,7 +48,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 	private Group modeGroup;
 	
 	private TA_TextActor cardNum;
-	private int cureentCars;
+	private int currentCards;
 	
 	private CS_CatActor catActor;
 	
@@ -83,7 +83,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		cardNum.setPosition(270,660);
 		stage.addActor(cardNum);
 		
-		cureentCars=CS_Context.Data_Manager.getAllCard();
+		currentCards=CS_Context.Data_Manager.getAllCard();
 		
 		TA_Actor backBtn=new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Btn_Back"));
 		backBtn.setOriginCenter();
@@ -175,7 +175,7 @@ public class CS_ExerciseGameSreen implements Screen,TA_IUIStageListener {
 		stage.act();
 		stage.draw();
 		
-		if(cureentCars!=CS_Context.Data_Manager.getAllCard())
+		if(currentCards!=CS_Context.Data_Manager.getAllCard())
 		{
 			cardNum.setValue("X "+CS_Context.Data_Manager.getAllCard());
 		}

@@ -79,23 +79,23 @@ public class CS_Balloon extends Group{
      */
     public void CreateZimu(int num, TA_Actor BG) {
         if (num < 24) {
-            TA_Actor org = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("B" + num));
-            org.setScale(1.6f);
-            org.setPosition(185 - org.getWidth() / 2, 220 - org.getHeight() / 2);
-            addActor(org);
+            TA_Actor letter = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("B" + num));
+            letter.setScale(1.6f);
+            letter.setPosition(185 - letter.getWidth() / 2, 220 - letter.getHeight() / 2);
+            addActor(letter);
 
         } else if (23 < num && num < 48) {
-            TA_Actor org = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("B" + num));
-            org.setScale(1.6f);
-            org.setPosition(185 - org.getWidth() / 2, 220 - org.getHeight() / 2);
-            addActor(org);
+            TA_Actor letter = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("B" + num));
+            letter.setScale(1.6f);
+            letter.setPosition(185 - letter.getWidth() / 2, 220 - letter.getHeight() / 2);
+            addActor(letter);
 
 
         } else {
-            TA_Actor org = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("B" + num));
-            org.setScale(1.6f);
-            org.setPosition(185 - org.getWidth() / 2, 220 - org.getHeight() / 2);
-            addActor(org);
+            TA_Actor letter = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("B" + num));
+            letter.setScale(1.6f);
+            letter.setPosition(185 - letter.getWidth() / 2, 220 - letter.getHeight() / 2);
+            addActor(letter);
 
         }
     }

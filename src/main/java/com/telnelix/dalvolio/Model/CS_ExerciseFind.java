@@ -28,14 +28,14 @@ public class CS_ExerciseFind extends CS_ExerciseBase{
         // The target appears 1 to 4 times.
         int answerShu = TA_MathUtil.ran.nextInt(4)+1;
         List<Integer> result = new ArrayList<Integer>();
-        int cureent=0;
+        int answerAdded=0;
         // Target copies are added only in the first four passes, at most two entries per pass.
         // After that each pass adds at most one, so the list ends at exactly 10. Distractors may
         // repeat each other. The list is shuffled after, so the targets stand anywhere.
         while(result.size() < 10) {
             int num = TA_MathUtil.ran.nextInt(63) + 1;
-            if (cureent < answerShu) {
-                cureent++;
+            if (answerAdded < answerShu) {
+                answerAdded++;
                 result.add(answerNum);
             }
             if (num != answerNum) {
@@ -56,23 +56,23 @@ public class CS_ExerciseFind extends CS_ExerciseBase{
             int allNum=result.get(i);
             // Texture prefix by range: TS for 1..23, TY for 24..47 (1..24), TZ for 48..63 (1..16).
             if(allNum<24){
-                TA_Actor org = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("TS" + allNum));
-                org.setScale(1);
-                org.setPosition(270 + i % 5 * 200, 455 - i / 5 * 180);
-                org.setTouchable(Touchable.disabled);
-                addActor(org);
+                TA_Actor letter = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("TS" + allNum));
+                letter.setScale(1);
+                letter.setPosition(270 + i % 5 * 200, 455 - i / 5 * 180);
+                letter.setTouchable(Touchable.disabled);
+                addActor(letter);
             }else if (23 < allNum && allNum < 48) {
-                TA_Actor org = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("TY" + (allNum-23)));
-                org.setScale(1);
-                org.setPosition(270 + i % 5 * 200, 455 - i / 5 * 180);
-                org.setTouchable(Touchable.disabled);
-                addActor(org);
+                TA_Actor letter = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("TY" + (allNum-23)));
+                letter.setScale(1);
+                letter.setPosition(270 + i % 5 * 200, 455 - i / 5 * 180);
+                letter.setTouchable(Touchable.disabled);
+                addActor(letter);
             }else if(47 < allNum && allNum < 64) {
-                TA_Actor org = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("TZ" + (allNum - 47)));
-                org.setScale(1);
-                org.setPosition(270 + i % 5 * 200, 455 - i / 5 * 180);
-                org.setTouchable(Touchable.disabled);
-                addActor(org);
+                TA_Actor letter = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("TZ" + (allNum - 47)));
+                letter.setScale(1);
+                letter.setPosition(270 + i % 5 * 200, 455 - i / 5 * 180);
+                letter.setTouchable(Touchable.disabled);
+                addActor(letter);
             }
         }
     }

@@ -26,7 +26,7 @@ public class CS_PlaneGroup extends Group {
 		time -= delta;
 		if (time < 0) {
 			time = TA_MathUtil.ran.nextFloat() + 15f;
-			createCloud();
+			createPlane();
 			// Drops sprites that have passed the right edge (x > 1280) from the list and the group.
 			for (int i = allActor.size() - 1; i >= 0; i--) {
 				if (allActor.get(i).getX() > CS_Config.WIDTH) {
@@ -36,7 +36,7 @@ public class CS_PlaneGroup extends Group {
 		}
 	}
 
-	private void createCloud() {
+	private void createPlane() {
 		TA_Actor actor = new TA_Actor(
 				CS_Context.Asset_Manager.getTextureRegion("Main_Cat"));
 		actor.setName("feiji");

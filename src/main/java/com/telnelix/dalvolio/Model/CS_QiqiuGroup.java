@@ -22,7 +22,7 @@ public class CS_QiqiuGroup extends Group {
 		if (time < 0) {
 			// A new sprite every 4 to 5 seconds.
 			time = TA_MathUtil.ran.nextFloat() + 4f;
-			createCloud();
+			createQiqiu();
 			for (int i = allActor.size() - 1; i >= 0; i--) {
 				if (allActor.get(i).getX() > CS_Config.WIDTH) {
 					allActor.remove(i).remove();
@@ -31,7 +31,7 @@ public class CS_QiqiuGroup extends Group {
 		}
 	}
 
-	private void createCloud() {
+	private void createQiqiu() {
 		TA_Actor actor = new TA_Actor(
 				CS_Context.Asset_Manager.getTextureRegion("Main_Cat"));
 		actor.setName("feiji");

@@ -74,25 +74,25 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 
 		textureRate = new Texture(Gdx.files.internal("Image/market.png"));
 		TextureAtlas.AtlasRegion textureRegion_Rate = new TextureAtlas.AtlasRegion(textureRate, 0, 0, 128, 128);
-		TA_Actor rempte = new TA_Actor(textureRegion_Rate);
-		rempte.setOriginCenter();
+		TA_Actor rate = new TA_Actor(textureRegion_Rate);
+		rate.setOriginCenter();
 		// This pins the icon to the top-right corner of the 1280x720 view.
-		rempte.setPosition(CS_Config.WIDTH - rempte.getWidth(), CS_Config.HEIGHT - rempte.getHeight());
-		rempte.setName("rate");
-		stageUI.addActor(rempte);
+		rate.setPosition(CS_Config.WIDTH - rate.getWidth(), CS_Config.HEIGHT - rate.getHeight());
+		rate.setName("rate");
+		stageUI.addActor(rate);
 
 
-		TA_Actor shengmu = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("zimubiao"));
-		shengmu.setOriginCenter();
-		shengmu.setPosition(20, 150);
-		shengmu.setName("zimubiao");
-		stageBG.addActor(shengmu);
+		TA_Actor zimubiao = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("zimubiao"));
+		zimubiao.setOriginCenter();
+		zimubiao.setPosition(20, 150);
+		zimubiao.setName("zimubiao");
+		stageBG.addActor(zimubiao);
 
-		TA_Actor qiqiu = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("liwu"));
-		qiqiu.setOriginCenter();
-		qiqiu.setPosition(200, 100);
-		qiqiu.setName("Card");
-		stageBG.addActor(qiqiu);
+		TA_Actor card = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("liwu"));
+		card.setOriginCenter();
+		card.setPosition(200, 100);
+		card.setName("Card");
+		stageBG.addActor(card);
 
 
 		TA_Actor dazimu = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("dazimu"));
@@ -101,11 +101,11 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		dazimu.setPosition(400, 150);
 		stageBG.addActor(dazimu);
 
-		TA_Actor shungmuyindao = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("shengmu"));
-		shungmuyindao.setOriginCenter();
-		shungmuyindao.setPosition(800, 150);
-		shungmuyindao.setName("shengmu");
-		stageBG.addActor(shungmuyindao);
+		TA_Actor shengmu = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("shengmu"));
+		shengmu.setOriginCenter();
+		shengmu.setPosition(800, 150);
+		shengmu.setName("shengmu");
+		stageBG.addActor(shengmu);
 
 
 		TA_Actor yunmu = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("yunmu"));
@@ -134,12 +134,12 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		stageBG.addActor(kapian);
 
 
-		TA_Actor catface = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("cow",1),CS_Context.Asset_Manager.getTextureRegion("cow",2));
-		catface.setDuration(0.6f);
-		catface.setOriginCenter();
-		catface.setPosition(1460, 20);
-		catface.setName("cow");
-		stageBG.addActor(catface);
+		TA_Actor cow = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("cow",1),CS_Context.Asset_Manager.getTextureRegion("cow",2));
+		cow.setDuration(0.6f);
+		cow.setOriginCenter();
+		cow.setPosition(1460, 20);
+		cow.setName("cow");
+		stageBG.addActor(cow);
 
 		TA_Actor btnBack = new TA_Actor(CS_Context.Asset_Manager.getTextureRegion("Btn_Back"));
 		btnBack.setOriginCenter();
