@@ -394,10 +394,8 @@ public class CS_BalloonGameSreen implements Screen, TA_IUIStageListener {
                 return;
             }
 
-            int step = 1;
             // An ad opens once, when moving from card 10 to 11.
             if(nowZiMu == 10){
-                step++;
                 if(guoXunListener != null){
                     guoXunListener.openAd();
                 }

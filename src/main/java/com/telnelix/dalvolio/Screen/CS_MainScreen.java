@@ -348,7 +348,6 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 
 	@Override
 	public boolean onDownActor(Actor actor) {
-		boolean result=false;
 		if(actor.getName()==null)return false;
 		if(actor.getName().equals("shengmu")){
 			actor.setScale(0.9f);
@@ -435,13 +434,11 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 			CS_Context.Audio_Manager.stopMusic(CS_AudioName.Music_BG_START);
 		}
 
-		result=true;
-		return result;
+		return true;
 	}
 
 	@Override
 	public boolean onUpActor(Actor actor) {
-		boolean result=false;
 		if(actor.getName()==null)return false;
 		if(actor.getName().equals("shengmu")){
 				actor.setScale(1f);
@@ -548,13 +545,11 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 			actor.addAction(Actions.scaleBy(0.1f, 0.1f));
 
 		}
-		result=true;
-		return result;
+		return true;
 	}
 
 	@Override
 	public boolean onMoveOut(Actor actor) {
-		boolean result=false;
 		if(actor.getName()==null)return false;
 		if(actor.getName().equals("shengmu")){
 			actor.setScale(1f);
@@ -602,8 +597,7 @@ public class CS_MainScreen implements Screen, InputProcessor, TA_IUIStageListene
 		} else	if(actor.getName().equals("cow")){
 			actor.setScale(1f);
 		}		
-		result=true;
-		return result;
+		return true;
 	}
 
 }
