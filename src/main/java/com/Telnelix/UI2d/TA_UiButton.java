@@ -13,8 +13,8 @@ public class TA_UiButton extends TA_UiSpriteBase{
 		super(region);
 		spriteType=TA_UiSpriteType.Button;
 	}
-	public void setClickSprite (TA_UiSpriteBase ss) {
-		clickSprite=ss;
+	public void setClickSprite (TA_UiSpriteBase sprite) {
+		clickSprite=sprite;
 	}
 	public TA_UiSpriteBase getClickSprite() {
 		return clickSprite;

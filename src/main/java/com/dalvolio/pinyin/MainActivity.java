@@ -56,7 +56,7 @@ public class MainActivity extends AndroidApplication
 		layout.addView(gameView);
 		// The banner starts loading now, but it is only put on screen by adAddView.
 		bv = new BannerView(this, ADSize.BANNER, "YOUR_GDT_APP_ID",
-				"YOUR_BANNER_POS_ID");
+				Constants.BannerPosID);
 		bv.setRefresh(30);
 		bv.setADListener(new AbstractBannerADListener()
 		{
@@ -312,7 +312,7 @@ public class MainActivity extends AndroidApplication
 		// A single interstitial instance is created lazily and reused for every load.
 		if (iad == null)
 		{
-			iad = new InterstitialAD(this, "YOUR_GDT_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
+			iad = new InterstitialAD(this, "YOUR_GDT_APP_ID", Constants.InterstitialPosID);
 		}
 		return iad;
 	}

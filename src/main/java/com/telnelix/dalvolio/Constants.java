@@ -3,7 +3,7 @@ package com.telnelix.dalvolio;
 public class Constants {
 	public static final String APPID = "YOUR_APP_ID";
     public static final String BannerPosID ="YOUR_BANNER_POS_ID";
-    public static final String InterteristalPosID="YOUR_INTERSTITIAL_POS_ID";
+    public static final String InterstitialPosID="YOUR_INTERSTITIAL_POS_ID";
     /**
      * The codes are not ordered by position. Screens write ADLocation before asking the listener
      * to add the ad view.
