@@ -25,7 +25,7 @@ public class DalvoLio extends Game {
     @Override
     public void create() {
         // Set before the first screen is created, so they are already in place when it is built.
-        TA_Log.Deubg = CS_Config.DEBUG;
+        TA_Log.Debug = CS_Config.DEBUG;
         TA_Camera.Width = CS_Config.WIDTH;
         TA_Camera.Height = CS_Config.HEIGHT;
         // Keeps Android's back key from closing the app, since screens poll it themselves.

@@ -135,7 +135,7 @@ public class TA_AssetManagerTest {
 			m.finishLoading();
 			return m;
 		});
-		TA_Log.Deubg = true;
+		TA_Log.Debug = true;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));

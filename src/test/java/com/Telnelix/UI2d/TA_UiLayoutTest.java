@@ -123,7 +123,7 @@ public class TA_UiLayoutTest {
 
 	@Test
 	public void aBrokenFileLeavesTheLayoutEmptyAndLogs() throws Exception {
-		TA_Log.Deubg = true;
+		TA_Log.Debug = true;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream old = System.err;
 		System.setErr(new PrintStream(err, true));
