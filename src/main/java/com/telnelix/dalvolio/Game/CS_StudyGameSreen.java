@@ -172,8 +172,8 @@ public class CS_StudyGameSreen implements Screen, TA_IUIStageListener {
 
     @Override
     public void show() {
-        // Every time this screen is shown it sets Constants.ADLocation to BOTTOM_CENTER_RIGHT and asks the listener,
-        // when there is one, to add its ad view.
+        // Every time this screen is shown it sets Constants.ADLocation to BOTTOM_CENTER_RIGHT and
+        // asks the listener, when there is one, to add its ad view.
         Constants.ADLocation = Constants.BOTTOM_CENTER_RIGHT;
         if (guoXunListener != null) {
             guoXunListener.adAddView();
